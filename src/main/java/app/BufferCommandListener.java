@@ -1,0 +1,64 @@
+package app;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+/**
+ * <b>Tekstikasti käskude kuulaja</b>.
+ */
+public final class BufferCommandListener implements CommandListener {
+    private Main main;
+
+    private final TextBox textBox;
+
+    static int[] constants;
+
+    static {
+        Static.regClass(83);
+        cinitclone();
+    }
+
+    private static boolean isSet(final int argumentId0) {
+        return argumentId0 != 0;
+    }
+
+    /**
+     * <b>Kinnitamisel antakse tekst edasi, seejärel naastakse lõuendile</b>.
+     */
+    public final void commandAction(final Command command, final Displayable displayable) {
+        // Only a command labelled OK submits the text; any other command just returns to the
+        // canvas.
+        if (isSet(command.getLabel().equals(Labels.OK) ? 1 : 0)) {
+            main.submitText(textBox.getString());
+        }
+        Display.getDisplay(Main.midlet).setCurrent(Main.canvas);
+        // constants[0] is 1 after init0, so full-screen mode is always restored here; if clears()
+        // has run, constants is null and this throws.
+        Main.canvas.setFullScreenMode(constants[0] != 0);
+        // Keeps main's flag matching the canvas mode set above.
+        main.fullScreen = constants[0] != 0;
+    }
+
+    public static void cinitclone() {
+        init0();
+    }
+
+    private static void init0() {
+        constants = new int[1];
+        // " ".length() annab alati 1
+        constants[0] = " ".length();
+    }
+
+    BufferCommandListener(final Main main, final TextBox textBox) {
+        this.main = main;
+        this.textBox = textBox;
+    }
+
+    public static void clears() {
+        constants = null;
+    }
+}

@@ -1,0 +1,58 @@
+package app.buffer;
+
+public final class BufferEntry
+{
+
+	/*Domain*/
+
+	public String name;
+
+	public int index;
+
+	Handle handle;
+
+	private static int[] defaultValues;
+
+	/*Life cycle*/
+	public BufferEntry(String name)
+	{
+		this.handle = Handle.defaultHandle;
+		this.name = name;
+		// Throws NullPointerException after clears() until cinitclone() reloads the defaults.
+		index = defaultValues[0];
+	}
+
+	public BufferEntry(String name, Handle handle, int index)
+	{
+		this.handle = handle;
+		this.name = name;
+		this.index = index;
+	}
+
+	/*Informations*/
+	private static void initDefaults()
+	{
+		defaultValues = new int[1];
+		{
+			// 19 ^ 0b111 evaluates to 20, the default index.
+			defaultValues[0] = 19 ^ 0b111;
+		}
+	}
+
+	public static void cinitclone()
+	{
+		initDefaults();
+	}
+
+	/*Clear*/
+	public static void clears(){
+		defaultValues = null;
+	}
+
+	static
+	{
+		Static.regClass(46);
+		cinitclone();
+	}
+
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public final class Header {
+
+    public short count;
+    public byte kind;
+    public byte flag;
+
+    static {
+        // Runs once, when Header is first initialized, before any instance exists.
+        Static.regClass(19);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+
+    }
+}

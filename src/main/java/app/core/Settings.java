@@ -1,0 +1,67 @@
+package app.core;
+
+public final class Settings {
+    private static int[] cache;
+
+    public String name;
+    public long startTime;
+    public String label;
+    public int size;
+    public int limit;
+    public byte flags;
+    public Owner owner;
+    public int offset;
+    public short width;
+    public short height;
+
+    static {
+        Static.regClass(100);
+
+        cinitclone();
+    }
+
+    private static void initCache() {
+        cache = new int[1];
+        // Evaluates to -1, the default that the constructor gives limit and offset.
+        cache[0] = -" ".length();
+    }
+
+    public Settings(
+            String name,
+            byte event,
+            short x,
+            short y,
+            int numBytes,
+            String label,
+            Owner contId,
+            int type,
+            int delay) {
+        this.name = "";
+        this.label = "";
+        this.owner = new Owner();
+        // These defaults are all overwritten below, but reading cache[0] still throws
+        // NullPointerException if clears() has run.
+        this.limit = cache[0];
+        this.offset = cache[0];
+        
+        this.name = name;
+        this.width = x;
+        this.height = y;
+        this.size = numBytes;
+        this.label = label;
+        this.owner = contId;
+        this.limit = type;
+        this.offset = delay;
+        this.startTime = System.currentTimeMillis();
+        this.flags = event;
+    }
+    
+    public static void cinitclone() {
+        initCache();
+    }
+    
+    public static void clears() {
+        // The constructor fails from here on until cinitclone() is called again.
+        cache = null;
+    }
+}

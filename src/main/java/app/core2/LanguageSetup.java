@@ -1,0 +1,67 @@
+package app.core2;
+
+public final class LanguageSetup
+  extends SetupTask
+{
+  static
+  {
+    Static.regClass(147);
+    cinitclone();
+  }
+  
+  public static int index;
+  private static int[] state;
+  
+  private static boolean isNotPositive(int paramInt)
+  {
+    return paramInt <= 0;
+  }
+  
+  private static boolean isGreater(int paramInt1, int paramInt2)
+  {
+    return paramInt1 > paramInt2;
+  }
+  
+  /**
+   * Counts calls and, once past the threshold, opens the language screen
+   * when no language is set, otherwise the main screen.
+   */
+  public final void run()
+  {
+    int i = index;
+    int j = i + state[0];
+    index = j;
+    // Compares the count from before this call's increment, so with step 1 and threshold 5 the
+    // screen switch happens on the seventh call and on every call after it.
+    if (isGreater(i, state[1]))
+    {
+      if (isNotPositive(Settings.getInt("indLanguage")))
+      {
+        Ui.closeAll();
+        Ui.languagePanel.show();
+        return;
+      }
+      Ui.closeAll();
+      Ui.mainPanel.show();
+    }
+  }
+  
+  public static void clears()
+  {
+    index = 0;
+    state = null;
+  }
+  
+  public static void cinitclone()
+  {
+    initState();
+  }
+  
+  private static void initState()
+  {
+    state = new int[2];
+    // Step is 1; threshold is 0x81 ^ 0x84 = 5.
+    state[0] = " ".length();
+    state[1] = (0x81 ^ 0x84);
+  }
+}

@@ -1,0 +1,24 @@
+package app.core2;
+
+import app.core2.Entry;
+
+public final class Settings {
+    static {
+        // Runs once at class initialization, before cinitclone is called.
+        Static.regClass(79);
+        cinitclone();
+    }
+    
+    public Entry[] entries;
+    public int count;
+    public byte flags;
+    public String label;
+    public int index;
+    public String[] names;
+    public int total;
+    
+    public static void clears() {
+    }
+    public static void cinitclone() {
+    }
+}

@@ -1,0 +1,23 @@
+package app.core2;
+
+/**
+ * items and others start null and size zero until callers assign them.
+ */
+public final class Table {
+    public int size;
+    public TableEntry[] items, others;
+
+    public Table() {
+    }
+
+    public static void clears() {
+    }
+
+    public static void cinitclone() {
+    }
+
+    static {
+        Static.regClass(130);
+        cinitclone();
+    }
+}

@@ -1,0 +1,72 @@
+package app.lookup;
+
+import java.util.Random;
+
+public final class AutoRunner implements Runnable {
+    private int index;
+    public static long delay;
+    public static int mode;
+    private static int[] x;
+
+    AutoRunner(final int index) {
+        this.index = index;
+    }
+
+    @Override
+    public void run() {
+        if (isDifferent(GameData.mapId, x[0])) {
+            Service.sendText("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
+            Service.sendText("0");
+            return;
+        }
+        // Counter starts at x[1]; with x[1] = 0 and index 3 the body runs for n = 1 to 4, four
+        // times. It always runs at least once, even for a negative index.
+        int n = x[1];
+        Service.sendCommand(x[2], x[1], x[1]);
+        // Repeat the action until the counter passes the requested index.
+        do {
+            ++n;
+            GameController.getInstance().step();
+            Actions.perform();
+            try {
+                Thread.sleep(delay);
+            } catch (InterruptedException e) {
+                // The interrupt is only logged and its flag is cleared, so the loop keeps running.
+                e.printStackTrace();
+            }
+        } while (!isGreater(n, index));
+    }
+
+    public static void clears() {
+        AutoRunner.mode = 0;
+        // Until cinitclone refills x, run throws NullPointerException.
+        AutoRunner.x = null;
+        AutoRunner.delay = 0L;
+    }
+
+    private static void initValues() {
+        AutoRunner.x = new int[3];
+        AutoRunner.x[0] = 72;
+        AutoRunner.x[1] = 0;
+        AutoRunner.x[2] = 30;
+    }
+
+    public static void cinitclone() {
+        initValues();
+        AutoRunner.delay = 10L;
+        new Random();
+    }
+
+    static {
+        Static.regClass(164);
+        cinitclone();
+    }
+
+    private static boolean isGreater(final int first, final int second) {
+        return first > second;
+    }
+
+    private static boolean isDifferent(final int first, final int second) {
+        return first != second;
+    }
+}

@@ -1,0 +1,23 @@
+package app.state;
+
+public final class Table {
+
+    static {
+        Static.regClass(130);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+
+    /**
+     * Both Entry arrays start null and count zero until assigned.
+     */
+    public int count;
+    public Entry[] primary;
+    public Entry[] secondary;
+
+}

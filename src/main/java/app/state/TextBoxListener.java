@@ -1,0 +1,61 @@
+package app.state;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class TextBoxListener implements CommandListener {
+
+    private AppMidlet midlet;
+    private final TextBox textBox;
+
+    static {
+        Static.regClass(83);
+        cinitclone();
+    }
+
+    private static boolean isTrue(final int value) {
+        return value != 0;
+    }
+
+    @Override
+    public final void commandAction(final Command kCom, final Displayable kDis) {
+        // Only a command labelled exactly Labels.confirmLabel submits the text; any other command
+        // just returns to the canvas.
+        if (isTrue(kCom.getLabel().equals(Labels.confirmLabel) ? 1 : 0)) {
+            midlet.submitText(textBox.getString());
+        }
+        Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.canvas);
+        AppMidlet.canvas.setFullScreenMode(fullScreenFlags[0] != 0);
+        // Keeps the midlet's flag matching the mode just set.
+        midlet.fullScreen = fullScreenFlags[0] != 0;
+    }
+
+    public static void cinitclone() {
+        initFlags();
+    }
+
+    private static void initFlags() {
+        fullScreenFlags = new int[1];
+        // " ".length() yields 1, so full screen mode is switched on
+        fullScreenFlags[0] = " ".length();
+    }
+
+    TextBoxListener(final AppMidlet kMid, final TextBox kTB) {
+        midlet = kMid;
+        textBox = kTB;
+    }
+
+    /**
+     * After this, commandAction throws NullPointerException on the flag lookup until cinitclone
+     * runs again.
+     */
+    public static void clears() {
+        fullScreenFlags = null;
+    }
+
+    private static int[] fullScreenFlags;
+}

@@ -1,0 +1,49 @@
+package app.state;
+
+public final class Token 
+{
+    // Holds the default index used by the single-argument constructor
+    private static int defaultIndex[];
+    public int index;
+    public String name;
+    Payload payload;
+
+    static
+    {
+        Static.regClass(46);
+        cinitclone();
+    }
+
+    public Token(String s)
+    {
+        payload = Payload.codes;
+        name = s;
+        // Throws NullPointerException once clears() has run, until cinitclone() is called again.
+        index = defaultIndex[0];
+    }
+
+    public Token(String s, Payload iii, int i)
+    {
+        payload = iii;
+        name = s;
+        index = i;
+    }
+
+    private static void initCodes()
+    {
+        defaultIndex = new int[1];
+        // 0x13 ^ 7 is 20, the index every single-argument Token receives.
+        defaultIndex[0] = 0x13 ^ 7;
+    }
+
+    public static void cinitclone()
+    {
+        initCodes();
+    }
+
+    public static void clears()
+    {
+        defaultIndex = null;
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.tables;
+
+public final class RecordHeader
+{
+    public byte kind;
+    public short length;
+    public byte flags;
+    
+    static
+    {
+        Static.regClass(19);
+        cinitclone();
+    }
+    
+    /**
+     * Empty because this class has no static state to set or reset.
+     */
+    public static void cinitclone() 
+    {
+    }
+    
+    public static void clears()
+    {
+        
+    }
+}

@@ -1,0 +1,57 @@
+package app.tables;
+
+public final class TableRow {
+
+    private static int[] seeds;
+
+    public int index;
+    public int count;
+    public byte byteValue;
+    public short shortValue;
+
+    public byte tag;
+
+    public TableRow(int i, int i1) {
+        tag = (byte) seeds[0];
+        shortValue = (short) seeds[1];
+        index = i;
+        count = i1;
+    }
+
+    public TableRow(int i, int i1, int i2) {
+        tag = (byte) seeds[0];
+        shortValue = (short) seeds[1];
+        index = i;
+        count = i1;
+        // Only the low 8 bits of i2 survive, so 300 becomes 44.
+        byteValue = (byte) i2;
+    }
+
+    static {
+        Static.regClass(151);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        // A fresh array also restores seeds after clears().
+        initSeeds();
+    }
+
+    public TableRow() {
+        tag = (byte) seeds[0];
+        shortValue = (short) seeds[1];
+    }
+
+    // seeds[0] evaluates to 0, seeds[1] to -1
+    private static void initSeeds() {
+        seeds = new int[2];
+        seeds[0] = 's' & 34 & 38 & 17 ;
+        seeds[1] = 89 + -90;
+    }
+
+    public static void clears() {
+        // Afterwards every constructor throws NullPointerException until cinitclone() refills
+        // seeds.
+        seeds = null;
+    }
+}

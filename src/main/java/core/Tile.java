@@ -1,0 +1,63 @@
+package core;
+
+import javax.microedition.lcdui.Image;
+
+/**
+ * Tile — a cell drawn at a grid position derived from its column and row.
+ */
+public final class Tile {
+    private int x, y;
+    public int index;   // key of the image in Registry.images
+
+    private static int[] t;
+
+    static {
+        Static.regClass(90);
+        cinitclone();
+    }
+
+    /**
+     * Needs t filled by cinitclone; after clears() this throws NullPointerException.
+     */
+    public Tile(int col, int row) {
+        x = col * t[0] + t[1];
+        // Each row gets one extra tile height, so row 0 starts at t[0] + t[2].
+        y = row * t[0] + t[0] + t[2];
+    }
+
+    public final void draw(Painter g) {
+        // drawn only while the host is not ready and the image is loaded
+        if (!Host.ready && cachedImage() != null) {
+            g.drawImage(
+                (Image) cachedImage(),
+                x, y, t[3]
+            );
+        }
+    }
+
+    private Object cachedImage() {
+        // Images are keyed by the decimal string of index, so index 5 looks up "5".
+        Object o = Registry.images.get(String.valueOf(index));
+        return o;
+    }
+
+    // ===== <clinit> =====
+
+    public static void cinitclone() {
+        int ts = 0x32 ^ 0x2a;
+        int mapX = (0xAE ^ 0xA2);
+        t = new int[] {
+            ts,                          // t[0]
+            mapX,                        // t[1]
+            "   ".length(),              // t[2]
+            (0xb8 ^ 0x99)                // t[3]
+        };
+    }
+
+    /**
+     * cinitclone must run again before any further Tile is constructed.
+     */
+    public static void clears() {
+        t = null;
+    }
+}

@@ -1,0 +1,49 @@
+package game;
+
+public final class GameConfig
+{
+    /**
+     * Runs in both constructors, so building any instance after clears() throws
+     * NullPointerException.
+     */
+    public int base = GameConfig.table[0];
+    public int low;
+    // Single-entry table holding the default value for new instances
+    private static int[] table;
+    public int mask;
+    public int second;
+    public int limit;
+    public int first;
+
+    static {
+        Static.regClass(144);
+        cinitclone();
+    }
+
+    public GameConfig() {
+        this.first = GameConfig.table[0];
+        this.second = GameConfig.table[0];
+    }
+
+    public GameConfig(final int n, final int n2) {
+        this.first = n;
+        this.second = n2;
+    }
+
+    private static void initTable() {
+        GameConfig.table = new int[1];
+        GameConfig.table[0] = (45
+                + 117 - 114 + 82 ^ 110 + 48 - 57 + 62) & (178 + 95 - 112 + 18 ^ 91 + 52 - 52 + 55 ^ -" ".length());
+    }
+
+    public static void cinitclone() {
+        initTable();
+    }
+
+    /**
+     * Instances cannot be created again until cinitclone() rebuilds the table.
+     */
+    public static void clears() {
+        GameConfig.table = null;
+    }
+}

@@ -1,0 +1,23 @@
+package j;
+
+/**
+ * Контейнер с полями разных типов; класс регистрируется в Static.
+ */
+public final class AppState {
+    public int id;
+    public String name;
+    public Entry[] entries;
+    public String[] tags;
+    public int count;
+    public int total;
+    public byte flags;
+
+    /**
+     * Empty; the static initializer calls it right after Static.regClass(79).
+     */
+    public static void cinitclone(){}
+    public static void clears(){}
+
+    static { Static.regClass(79); cinitclone(); }
+
+}
