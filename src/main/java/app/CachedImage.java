@@ -1,5 +1,7 @@
 package app;
 
+import app.data.Static;
+
 import javax.microedition.lcdui.Image;
 
 // -----------------------------------------------------------------------

@@ -1,5 +1,7 @@
 package app;
 
+import app.data.Static;
+
 public final class LookupEntry {
 
     public int index;

@@ -1,5 +1,7 @@
 package app;
 
+import app.data.Static;
+
 import java.util.Random;
 
 public final class Worker implements Runnable

@@ -1,5 +1,7 @@
 package buffer;
 
+import app.data.Static;
+
 public abstract class AbstractBuffer {
     public static BufferState primary;
     public static BufferState secondary;

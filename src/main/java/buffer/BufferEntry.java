@@ -1,5 +1,7 @@
 package buffer;
 
+import app.data.Static;
+
 public final class BufferEntry {
     // Shared default for the int fields; set to -1 by initDefaults()
     private static int[] initialValues;

@@ -1,5 +1,7 @@
 package buffer;
 
+import app.data.Static;
+
 public final class BufferTable {
 	public short flag;
 	public String[] labels;

@@ -1,5 +1,7 @@
 package core;
 
+import app.data.Static;
+
 public final class Config {
 
     public int first;

@@ -1,5 +1,7 @@
 package core;
 
+import app.data.Static;
+
 public final class Table {
     public Table(int first, int second) {
         code = (short) Table.values[1];

@@ -1,5 +1,8 @@
 package core;
 
+import app.data.Static;
+
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -25,7 +28,7 @@ public final class Tile {
         y = row * t[0] + t[0] + t[2];
     }
 
-    public final void draw(Painter g) {
+    public final void draw(Graphics g) {
         // drawn only while the host is not ready and the image is loaded
         if (!Host.ready && cachedImage() != null) {
             g.drawImage(

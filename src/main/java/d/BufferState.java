@@ -1,5 +1,7 @@
 package d;
 
+import app.data.Static;
+
 public final class BufferState extends BufferBase {
 
     public static int counter;

@@ -1,5 +1,7 @@
 package d;
 
+import app.data.Static;
+
 public final class Catalog {
    public int count;
    public Entry[] entries;

@@ -1,5 +1,7 @@
 package d;
 
+import app.data.Static;
+
 public final class Region {
 	static {
 		Static.regClass(126);

@@ -1,5 +1,7 @@
 package d;
 
+import app.data.Static;
+
 public final class Settings {
    public String title;
    public int primaryIndex;

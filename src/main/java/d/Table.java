@@ -1,5 +1,7 @@
 package d;
 
+import app.data.Static;
+
 public final class Table {
 	static {
 		Static.regClass(130);

@@ -1,5 +1,7 @@
 package data;
 
+import app.data.Static;
+
 public abstract class Registry
 {
 	public static Slot firstSlot;

@@ -1,5 +1,7 @@
 package e;
 
+import app.data.Static;
+
 public final class Config {
 	public String title = "";
 	/** 生成時刻（ミリ秒） */

@@ -1,5 +1,7 @@
 package e;
 
+import app.data.Static;
+
 /**
  * Fields are final, so group, index and name never change after construction.
  */

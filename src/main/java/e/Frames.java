@@ -1,5 +1,8 @@
 package e;
 
+import app.data.Static;
+
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Frames {
@@ -43,7 +46,7 @@ public final class Frames {
      * Draws the image while loading has not finished.
      * @param g graphics
      */
-    public final void paint(GraphicsContext g) {
+    public final void paint(Graphics g) {
 
         if (!Loader.ready && lookupImage() != null) {
             // The cache is read twice, so the second lookup's image is drawn.

@@ -1,5 +1,7 @@
 package e;
 
+import app.data.Static;
+
 /**
  * Counts calls and reloads the language state once the count passes a threshold.
  */

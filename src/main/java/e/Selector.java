@@ -1,5 +1,7 @@
 package e;
 
+import app.data.Static;
+
 public final class Selector
 {
     private static int[] codes;

@@ -1,5 +1,7 @@
 package e;
 
+import app.data.Static;
+
 public final class StringTable {
 	static{Static.regClass(64);cinitclone();}
 	

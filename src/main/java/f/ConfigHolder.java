@@ -1,5 +1,7 @@
 package f;
 
+import app.data.Static;
+
 public final class ConfigHolder
 {
 

@@ -1,5 +1,7 @@
 package f;
 
+import app.data.Static;
+
 public final class LanguageTracker extends TrackerBase {
     public static int counter;
     private static int limits[];

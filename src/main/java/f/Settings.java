@@ -1,5 +1,7 @@
 package f;
 
+import app.data.Static;
+
 public final class Settings {
 /**
  * label stays null and both values stay zero until assigned.

@@ -1,5 +1,7 @@
 package f;
 
+import app.data.Static;
+
 import java.io.InputStream;
 
 public final class XorInputStream extends InputStream {

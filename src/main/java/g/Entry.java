@@ -1,5 +1,7 @@
 package g;
 
+import app.data.Static;
+
 public final class Entry {
     public String name;
     public int index;

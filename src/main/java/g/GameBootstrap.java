@@ -1,5 +1,7 @@
 package g;
 
+import app.data.Static;
+
 public final class GameBootstrap extends GameBase {
     private static int[] values;
     public static int counter;

@@ -1,5 +1,7 @@
 package g;
 
+import app.data.Static;
+
 public final class GameConstants {
     public byte mode, kind = (byte) constants[0];
     public int first, second;

@@ -1,5 +1,7 @@
 package g;
 
+import app.data.Static;
+
 import java.io.InputStream;
 
 /**

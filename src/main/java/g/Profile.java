@@ -1,5 +1,7 @@
 package g;
 
+import app.data.Static;
+
 final public class Profile {
 	public int id;
 	public String title;

@@ -1,5 +1,7 @@
 package g;
 
+import app.data.Static;
+
 public abstract class Registry {
     public static Entry first;
     public static Entry second;

@@ -1,5 +1,8 @@
 package g;
 
+import app.data.Static;
+
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite
@@ -23,7 +26,7 @@ public final class Sprite
     }
 
     // Images are only drawn when colour mode is off and the image is loaded.
-    public final void draw( GameGraphics g){
+    public final void draw( Graphics g){
         if ( isZero( Global.isShowColor ? 1 : 0 ) && isNotNull( getImage() ) ) {
             // layout[3] is the drawImage anchor.
             g.drawImage( ( Image ) getImage(), x, y, layout[3] ) ;

@@ -1,5 +1,7 @@
 package game;
 
+import app.data.Static;
+
 public final class Entry {
     // Shared default for the int fields, filled in by initDefaults()
     private static int[] defaults;

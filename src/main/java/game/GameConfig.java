@@ -1,5 +1,7 @@
 package game;
 
+import app.data.Static;
+
 public final class GameConfig {
 	
 	private static int[] table;

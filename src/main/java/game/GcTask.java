@@ -1,5 +1,7 @@
 package game;
 
+import app.data.Static;
+
 public final class GcTask implements Runnable {
     private final int size;
     private static int[] flags;

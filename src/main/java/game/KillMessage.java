@@ -1,5 +1,7 @@
 package game;
 
+import app.data.Static;
+
 public final class KillMessage
         extends BaseMessage {
     // Holds the constants 1 and -1.

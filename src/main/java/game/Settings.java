@@ -1,5 +1,7 @@
 package game;
 
+import app.data.Static;
+
 /**
  * Класс настроек игры
  */

@@ -1,5 +1,8 @@
 package game;
 
+import app.data.Static;
+
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -21,7 +24,7 @@ public final class Tile {
         this.y = tileY * layout[0] + layout[0] + layout[2];
     }
 
-    public final void draw(GameGraphics g) {
+    public final void draw(Graphics g) {
         if (GameState.active || loadImage() == null) return;
         g.drawImage((Image) loadImage(), x, y, layout[3]);
     }

@@ -1,5 +1,7 @@
 package h;
 
+import app.data.Static;
+
 import java.io.InputStream;
 
 public final class KeyedXorInputStream extends InputStream

@@ -1,5 +1,7 @@
 package h;
 
+import app.data.Static;
+
 /**
  * Counts updates and, once the counter has passed its threshold, opens the
  * language screen while no language is saved, or the main screen otherwise.

@@ -1,5 +1,7 @@
 package h;
 
+import app.data.Static;
+
 public final class Settings {
 	private static int[] sentinel;
 	public long timestamp;

@@ -1,5 +1,7 @@
 package h;
 
+import app.data.Static;
+
 import javax.microedition.lcdui.Image;
 
 public final class TableCache {

@@ -1,5 +1,7 @@
 package h;
 
+import app.data.Static;
+
 /**
  * Fields start at zero and null, and nothing in this class sets them.
  */

@@ -1,5 +1,7 @@
 package h;
 
+import app.data.Static;
+
 public final class TableIndex {
 
     public String title;

@@ -1,5 +1,7 @@
 package h;
 
+import app.data.Static;
+
 public final class Tables {
   private static int[] lengths;
   public Item[] items;

@@ -1,5 +1,7 @@
 package i;
 
+import app.data.Static;
+
 public final class DataRecord {
     public int id;
     public String name;

@@ -1,5 +1,7 @@
 package j;
 
+import app.data.Static;
+
 public abstract class AppState {
     public abstract void onEvent(Event ev);
     public abstract void onReset();

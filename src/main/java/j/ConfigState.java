@@ -1,5 +1,7 @@
 package j;
 
+import app.data.Static;
+
 public final class ConfigState {
 	
 	/**

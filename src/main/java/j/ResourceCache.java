@@ -1,5 +1,8 @@
 package j;
 
+import app.data.Static;
+
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class ResourceCache {
@@ -24,7 +27,7 @@ public final class ResourceCache {
 	}
 	
 	
-	public final void drawCached(Painter painter) {
+	public final void drawCached(Graphics painter) {
 		// drawn only while the view is not hidden and the image is loaded
 		if (!ViewState.hidden && lookup() != null) {
 			painter.drawImage((Image) lookup(), x, y, table[3]);

@@ -1,5 +1,7 @@
 package j;
 
+import app.data.Static;
+
 import javax.microedition.lcdui.Image;
 
 public final class ResourceState {

@@ -1,5 +1,7 @@
 package k;
 
+import app.data.Static;
+
 public final class Config {
 	public int first;
 	public int second;  //Config.codes[0]

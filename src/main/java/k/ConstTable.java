@@ -1,5 +1,7 @@
 package k;
 
+import app.data.Static;
+
 /**
  * Holds an entry array whose size is picked by the constructor argument.
  */

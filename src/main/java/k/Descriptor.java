@@ -1,5 +1,7 @@
 package k;
 
+import app.data.Static;
+
 /**
  * No method here reads or writes these public fields.
  */

@@ -1,5 +1,7 @@
 package k;
 
+import app.data.Static;
+
 public final class GcRunner implements Runnable
 {
 	private static int[] flags;

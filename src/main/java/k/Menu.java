@@ -1,5 +1,7 @@
 package k;
 
+import app.data.Static;
+
 final public class Menu {
 
 	static {

@@ -1,5 +1,7 @@
 package k;
 
+import app.data.Static;
+
 import javax.microedition.lcdui.Image;
 
 final public class Splash {

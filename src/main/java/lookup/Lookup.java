@@ -1,5 +1,7 @@
 package lookup;
 
+import app.data.Static;
+
 public final class Lookup {
 	static {
 		Static.regClass(79);

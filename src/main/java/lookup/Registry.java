@@ -1,5 +1,7 @@
 package lookup;
 
+import app.data.Static;
+
 public abstract class Registry {
 
     public static Handle handleOne;

@@ -1,5 +1,7 @@
 package lookup;
 
+import app.data.Static;
+
 public final class Sentinel
   extends Widget
 {

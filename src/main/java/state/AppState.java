@@ -1,5 +1,7 @@
 package state;
 
+import app.data.Static;
+
 public final class AppState extends BaseState {
 
     public static int count;

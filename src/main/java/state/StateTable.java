@@ -1,5 +1,7 @@
 package state;
 
+import app.data.Static;
+
 public final class StateTable {
 
   public Cell[] cells;

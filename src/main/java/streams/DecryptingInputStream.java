@@ -1,5 +1,7 @@
 package streams;
 
+import app.data.Static;
+
 import java.io.InputStream;
 
 public final class DecryptingInputStream

@@ -1,5 +1,7 @@
 package tables;
 
+import app.data.Static;
+
 public final class Table {
     private static int[] values;
     public int first = values[0];

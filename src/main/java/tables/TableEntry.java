@@ -1,5 +1,7 @@
 package tables;
 
+import app.data.Static;
+
 final public class TableEntry
 {
 	static{

@@ -1,5 +1,7 @@
 package tables;
 
+import app.data.Static;
+
 public final class Tables {
 
     public static Tables getInstance() {

@@ -1,5 +1,7 @@
 package util;
 
+import app.data.Static;
+
 public final class Pair {
 
 	static {

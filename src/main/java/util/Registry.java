@@ -1,5 +1,7 @@
 package util;
 
+import app.data.Static;
+
 // 注册表
 public final class Registry {
 

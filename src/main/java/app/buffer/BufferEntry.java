@@ -1,5 +1,7 @@
 package app.buffer;
 
+import app.data.Static;
+
 /**
  * Entry holding an offset, an index, a kind and a size.
  */

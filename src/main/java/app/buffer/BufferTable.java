@@ -1,5 +1,7 @@
 package app.buffer;
 
+import app.data.Static;
+
 public final class BufferTable {
    public BufferSlot[] slots; private static int[] codes; static{
       Static.regClass(75);

@@ -1,5 +1,8 @@
 package app.buffer;
 
+import app.data.Static;
+
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class ImageBuffer {
@@ -21,7 +24,7 @@ public final class ImageBuffer {
         posY = row * table[0] + table[0] + table[2];
     }
 
-    public final void draw(GraphicsContext g) {
+    public final void draw(Graphics g) {
         if (Loader.loading || currentImage() == null) return;
         g.drawImage((Image) currentImage(), posX, posY, table[3]);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.data.Static;
+
 public final class Catalog {
     public int kind;
     public String[] titles;

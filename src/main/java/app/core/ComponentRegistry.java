@@ -1,5 +1,7 @@
 package app.core;
 
+import app.data.Static;
+
 public abstract class ComponentRegistry {
 
     public static Item first;

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.data.Static;
+
 /**
  * Token Table Entry
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.data.Static;
+
 import javax.microedition.lcdui.Image;
 
 public final class GameData

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.data.Static;
+
 public final class Group {
 
     public Entry[] entries;

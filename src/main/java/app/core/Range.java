@@ -1,5 +1,7 @@
 package app.core;
 
+import app.data.Static;
+
 public final class Range {
     private static int[] values;
     /**

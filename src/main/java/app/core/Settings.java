@@ -1,5 +1,7 @@
 package app.core;
 
+import app.data.Static;
+
 public final class Settings {
     private static int[] cache;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.data.Static;
+
 public final class StringTable extends Module {
     public static int counter;
     private static int[] table;

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.data.Static;
+
 public final class Token {
     public final TokenType type;
     public final int code;

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.data.Static;
+
 import java.util.Random;
 
 public final class Worker implements Runnable {

@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.data.Static;
+
 public final class Binding {
     static { Static.regClass(157); cinitclone(); }
     public static void cinitclone() { }

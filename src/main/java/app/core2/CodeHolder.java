@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.data.Static;
+
 public final class CodeHolder
 {
   /**

@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.data.Static;
+
 /**
  * In structure definition. Descriptor
  * is one element (item) in structure.

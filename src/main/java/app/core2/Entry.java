@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.data.Static;
+
 public final class Entry {
 
   public Entry(String title2, byte monitoredType2, short index1, short major1,

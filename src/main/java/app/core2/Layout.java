@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.data.Static;
+
 public final class Layout {
     public int total, first, base;
     public int index;

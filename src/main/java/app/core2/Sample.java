@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.data.Static;
+
 public final class Sample {
     public byte level,tag;
     public short code;

@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.data.Static;
+
 /**
  * items and others start null and size zero until callers assign them.
  */

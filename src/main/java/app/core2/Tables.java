@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.data.Static;
+
 import javax.microedition.lcdui.Image;
 
 public final class Tables {

@@ -1,5 +1,6 @@
 package app.data;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite
@@ -49,7 +50,7 @@ public final class Sprite
 		return value != null;
 	}
 	
-	public final void draw(Painter painter)
+	public final void draw(Graphics painter)
 	{
 		if (isZero(Flags.drawDisabled ? 1 : 0) && isNotNull(lookup()))
 		{

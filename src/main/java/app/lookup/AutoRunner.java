@@ -1,5 +1,7 @@
 package app.lookup;
 
+import app.data.Static;
+
 import java.util.Random;
 
 public final class AutoRunner implements Runnable {

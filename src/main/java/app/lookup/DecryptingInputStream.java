@@ -1,5 +1,7 @@
 package app.lookup;
 
+import app.data.Static;
+
 import java.io.InputStream;
 
 public final class DecryptingInputStream extends InputStream {

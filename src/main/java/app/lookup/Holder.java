@@ -1,5 +1,7 @@
 package app.lookup;
 
+import app.data.Static;
+
 public final class Holder {
 
     public int id;

@@ -1,5 +1,7 @@
 package app.lookup;
 
+import app.data.Static;
+
 final public class Packet {
 
     public byte mark;

@@ -1,5 +1,7 @@
 package app.lookup;
 
+import app.data.Static;
+
 final public class Range {
 
     public int limit;

@@ -1,5 +1,7 @@
 package app.state;
 
+import app.data.Static;
+
 public final class CleanupTask implements Runnable {
    private static int[] flags;
    private final int value;

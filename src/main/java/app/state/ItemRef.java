@@ -1,5 +1,7 @@
 package app.state;
 
+import app.data.Static;
+
 /**
  * All fields are final, so a reference never changes after construction.
  */

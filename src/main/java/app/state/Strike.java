@@ -1,5 +1,7 @@
 package app.state;
 
+import app.data.Static;
+
 public final class Strike	extends BaseAction
 {
 

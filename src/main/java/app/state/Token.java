@@ -1,5 +1,7 @@
 package app.state;
 
+import app.data.Static;
+
 public final class Token 
 {
     // Holds the default index used by the single-argument constructor

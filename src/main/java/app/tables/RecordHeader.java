@@ -1,5 +1,7 @@
 package app.tables;
 
+import app.data.Static;
+
 public final class RecordHeader
 {
     public byte kind;

@@ -1,5 +1,7 @@
 package app.tables;
 
+import app.data.Static;
+
 /**
  * A reference together with an index and a label.
  */

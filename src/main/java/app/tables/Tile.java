@@ -1,5 +1,8 @@
 package app.tables;
 
+import app.data.Static;
+
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile
@@ -42,7 +45,7 @@ public final class Tile
     this.y = (row * metrics[0] + metrics[0] + metrics[2]);
   }
   
-  public final void draw(Renderer renderer)
+  public final void draw(Graphics renderer)
   {
     // Skips drawing when drawing is disabled or the image is not cached yet.
     if ((isZero(GameState.drawDisabled ? 1 : 0)) && (isNotNull(getCachedImage()))) {

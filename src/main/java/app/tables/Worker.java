@@ -1,5 +1,7 @@
 package app.tables;
 
+import app.data.Static;
+
 import java.util.Random;
 
 @SuppressWarnings("all")

@@ -1,5 +1,7 @@
 package app.util;
 
+import app.data.Static;
+
 public final class Data {
 	public byte code;
 	public short flag;

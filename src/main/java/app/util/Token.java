@@ -1,5 +1,7 @@
 package app.util;
 
+import app.data.Static;
+
 public final class Token {
     public final TokenSource holder;
     public final int count;

@@ -1,5 +1,7 @@
 package app.util;
 
+import app.data.Static;
+
 public abstract class ValueHolder {
  public static Value alpha;
  public static Value beta;

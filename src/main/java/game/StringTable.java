@@ -1,6 +1,8 @@
 package game;
 
-public final class Settings {
+import app.data.Static;
+
+public final class StringTable {
 	private static int[] slots;
 	public int mode;
 	public String[] names;
@@ -19,7 +21,7 @@ public final class Settings {
 		slots = new int[1];
 		slots[0] = (0x15 ^ 7) + (0xb0 ^ 0xc0) - (0x32 ^ 0x1e) + (0xf4 ^ 0xb1);
 	}
-	public Settings(byte mode, String first, String second, String[] names,
+	public StringTable(byte mode, String first, String second, String[] names,
 			short[] codes, short level) {
 		// The byte mode widens to int with its sign kept, so negative bytes stay negative.
 		this.mode = mode;

@@ -1,6 +1,8 @@
 package game;
 
-public final class Entry {
+import app.data.Static;
+
+public final class Binding {
 	public final EntryOwner owner;
     public final int index;
     public final String label;
@@ -12,7 +14,7 @@ public final class Entry {
 
     public static void cinitclone() {}
 
-    public Entry(
+    public Binding(
         EntryOwner owner,
         int index,
         String label) {

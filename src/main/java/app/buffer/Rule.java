@@ -1,6 +1,8 @@
 package app.buffer;
 
-public final class BufferEntry
+import app.data.Static;
+
+public final class Rule
 {
 
 	/*Domain*/
@@ -14,7 +16,7 @@ public final class BufferEntry
 	private static int[] defaultValues;
 
 	/*Life cycle*/
-	public BufferEntry(String name)
+	public Rule(String name)
 	{
 		this.handle = Handle.defaultHandle;
 		this.name = name;
@@ -22,7 +24,7 @@ public final class BufferEntry
 		index = defaultValues[0];
 	}
 
-	public BufferEntry(String name, Handle handle, int index)
+	public Rule(String name, Handle handle, int index)
 	{
 		this.handle = handle;
 		this.name = name;

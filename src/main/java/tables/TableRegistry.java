@@ -1,5 +1,7 @@
 package tables;
 
+import app.data.Static;
+
 /**
  * Holds four shared tables, created when the class is loaded.
  */

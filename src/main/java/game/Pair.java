@@ -1,12 +1,14 @@
 package game;
 
-public final class GameConfig
+import app.data.Static;
+
+public final class Pair
 {
     /**
      * Runs in both constructors, so building any instance after clears() throws
      * NullPointerException.
      */
-    public int base = GameConfig.table[0];
+    public int base = Pair.table[0];
     public int low;
     // Single-entry table holding the default value for new instances
     private static int[] table;
@@ -20,19 +22,19 @@ public final class GameConfig
         cinitclone();
     }
 
-    public GameConfig() {
-        this.first = GameConfig.table[0];
-        this.second = GameConfig.table[0];
+    public Pair() {
+        this.first = Pair.table[0];
+        this.second = Pair.table[0];
     }
 
-    public GameConfig(final int n, final int n2) {
+    public Pair(final int n, final int n2) {
         this.first = n;
         this.second = n2;
     }
 
     private static void initTable() {
-        GameConfig.table = new int[1];
-        GameConfig.table[0] = (45
+        Pair.table = new int[1];
+        Pair.table[0] = (45
                 + 117 - 114 + 82 ^ 110 + 48 - 57 + 62) & (178 + 95 - 112 + 18 ^ 91 + 52 - 52 + 55 ^ -" ".length());
     }
 
@@ -44,6 +46,6 @@ public final class GameConfig
      * Instances cannot be created again until cinitclone() rebuilds the table.
      */
     public static void clears() {
-        GameConfig.table = null;
+        Pair.table = null;
     }
 }

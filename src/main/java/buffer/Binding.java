@@ -1,9 +1,11 @@
 package buffer;
 
+import app.data.Static;
+
 /**
  * All fields are final, set once in the constructor without null checks.
  */
-public final class BufferEntry {
+public final class Binding {
 	public final BufferOwner owner;
 	public final int index;
 	public final String label;
@@ -14,7 +16,7 @@ public final class BufferEntry {
 	}
 	public  static void cinitclone() {
 	}
-	public BufferEntry(BufferOwner owner, int index, String label) {
+	public Binding(BufferOwner owner, int index, String label) {
 		this.owner 	= owner;
 		this.index	= index;
 		this.label	= label;

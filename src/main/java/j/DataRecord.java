@@ -1,9 +1,11 @@
 package j;
 
+import app.data.Static;
+
 /**
  * Контейнер с полями разных типов; класс регистрируется в Static.
  */
-public final class AppState {
+public final class DataRecord {
     public int id;
     public String name;
     public Entry[] entries;

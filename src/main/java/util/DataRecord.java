@@ -1,6 +1,8 @@
 package util;
 
-public final class Registry
+import app.data.Static;
+
+public final class DataRecord
 {
 	public RegistryEntry[] entries;
 	public int total;
@@ -12,7 +14,7 @@ public final class Registry
 	
 	public byte flag;
 	
-	public Registry()
+	public DataRecord()
 	{
 	}
 	

@@ -1,0 +1,9 @@
+package app.data;
+
+public final class Registry {
+    public static boolean ready;
+
+    static void load() {
+        ready = true;
+    }
+}

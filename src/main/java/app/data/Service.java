@@ -1,0 +1,12 @@
+package app.data;
+
+public final class Service implements Runnable {
+    static Service get() {
+        return new Service();
+    }
+
+    /** Repaints the game screen. */
+    public void run() {
+        Controller.getInstance().app.canvas.repaint();
+    }
+}

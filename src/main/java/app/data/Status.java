@@ -1,0 +1,14 @@
+package app.data;
+
+public final class Status {
+    /** Whether the game screen is showing. */
+    public final boolean done;
+
+    private Status(boolean done) {
+        this.done = done;
+    }
+
+    static Status check() {
+        return new Status(Controller.getInstance().app.canvas.isShown());
+    }
+}

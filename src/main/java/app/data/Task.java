@@ -1,0 +1,10 @@
+package app.data;
+
+public final class Task {
+    /** The code of the task started last. */
+    static int started;
+
+    static void start(int code) {
+        started = code;
+    }
+}
