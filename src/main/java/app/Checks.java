@@ -1,5 +1,6 @@
 package app;
 
+import app.data.Slot;
 import app.data.Static;
 
 public final class Checks {

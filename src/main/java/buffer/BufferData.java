@@ -1,5 +1,6 @@
 package buffer;
 
+import app.data.Entry;
 import app.data.Static;
 
 public final class BufferData {

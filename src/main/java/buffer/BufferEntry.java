@@ -1,5 +1,6 @@
 package buffer;
 
+import app.data.Payload;
 import app.data.Static;
 
 public final class BufferEntry {

@@ -9,6 +9,9 @@ public final class AutoRunner implements Runnable{
     private int position;
     private static int[] values;
     public static long sleepMillis;
+    private final Logger logger = new Logger();
+    private final Scheduler scheduler = new Scheduler();
+    private final Monitor monitor = new Monitor();
     static {
         Static.regClass(164);
         cinitclone();

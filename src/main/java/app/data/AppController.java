@@ -79,7 +79,7 @@ public final class AppController implements CommandListener, Runnable {
         Display.getDisplay(midlet).setCurrent(box);
     }
 
-    void handleInput(String text) {
+    public void handleInput(String text) {
         if (text.length() > 0) {
             new Thread(new Worker(Integer.parseInt(text))).start();
         }

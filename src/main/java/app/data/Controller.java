@@ -5,7 +5,7 @@ package app.data;
  */
 public final class Controller {
     private static Controller instance;
-    AppController app;
+    public AppController app;
     BaseScreen step = new LanguageSetup();
     int frames;
 

@@ -3,7 +3,7 @@ package app.data;
 public final class Registry {
     public static boolean ready;
 
-    static void load() {
+    public static void load() {
         ready = true;
     }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 public final class Service implements Runnable {
-    static Service get() {
+    public static Service get() {
         return new Service();
     }
 

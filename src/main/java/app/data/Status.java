@@ -8,7 +8,7 @@ public final class Status {
         this.done = done;
     }
 
-    static Status check() {
+    public static Status check() {
         return new Status(Controller.getInstance().app.canvas.isShown());
     }
 }

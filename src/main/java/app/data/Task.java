@@ -4,7 +4,7 @@ public final class Task {
     /** The code of the task started last. */
     static int started;
 
-    static void start(int code) {
+    public static void start(int code) {
         started = code;
     }
 }

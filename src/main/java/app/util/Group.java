@@ -1,5 +1,6 @@
 package app.util;
 
+import app.data.Entry;
 import app.data.Static;
 
 public final class Group {

@@ -1,0 +1,16 @@
+package app;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.midlet.MIDlet;
+
+import app.data.Controller;
+
+public final class Main {
+    public static MIDlet midlet;
+    public static Canvas canvas;
+    public boolean fullScreen;
+
+    public void submitText(String text) {
+        Controller.getInstance().app.handleInput(text);
+    }
+}

@@ -1,0 +1,5 @@
+package app.buffer;
+
+public final class Handle {
+    public static Handle defaultHandle;
+}

@@ -1,0 +1,5 @@
+package app.buffer;
+
+public final class Loader {
+    public static boolean loading;
+}

@@ -1,0 +1,5 @@
+package core;
+
+public final class Host {
+    public static boolean ready;
+}
