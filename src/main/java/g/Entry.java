@@ -15,6 +15,9 @@ public final class Entry {
         this.index = values[0];
     }
 
+    public Entry() {
+    }
+
     public Entry(String name, EntryManager owner, int index) {
         this.source = owner;
         this.name = name;

@@ -1,5 +1,6 @@
 package game;
 
+import app.data.ImageStore;
 import app.data.Static;
 
 import javax.microedition.lcdui.Graphics;

@@ -1,5 +1,6 @@
 package h;
 
+import app.data.Entry;
 import app.data.Static;
 
 import javax.microedition.lcdui.Image;

@@ -1,5 +1,6 @@
 package i;
 
+import app.data.Entry;
 import app.data.Static;
 
 public final class DataRecord {

@@ -1,0 +1,5 @@
+package g;
+
+public final class EntryManager {
+    public static EntryManager DEFAULT;
+}

@@ -1,0 +1,5 @@
+package g;
+
+public final class Global {
+    public static boolean isShowColor;
+}

@@ -1,0 +1,6 @@
+package game;
+
+public final class Assets {
+    public static Object killIcon;
+    public static Object killEffect;
+}

@@ -1,0 +1,4 @@
+package h;
+
+public final class Node {
+}
