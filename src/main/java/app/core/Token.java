@@ -3,6 +3,7 @@ package app.core;
 import app.data.Static;
 
 public final class Token {
+    public static Token table;
     public final TokenType type;
     public final int code;
     public final String text;

@@ -1,5 +1,6 @@
 package app.core2;
 
+import app.data.LanguageStore;
 import app.data.Static;
 
 import app.core2.Entry;
@@ -19,6 +20,10 @@ public final class Settings {
     public String[] names;
     public int total;
     
+    public static int getInt(String key) {
+        return LanguageStore.lookup(key);
+    }
+
     public static void clears() {
     }
     public static void cinitclone() {

@@ -1,0 +1,21 @@
+package app.core;
+
+import app.data.LanguageState;
+
+public final class Screens {
+    public static Screens languageMenu = new Screens(LanguageState.defaultPages);
+    public static Screens mainMenu = new Screens(LanguageState.alternatePages);
+    private final LanguageState pages;
+
+    private Screens(LanguageState pages) {
+        this.pages = pages;
+    }
+
+    public static void reset() {
+        LanguageState.switchLanguage();
+    }
+
+    public void open() {
+        pages.refreshPages();
+    }
+}
