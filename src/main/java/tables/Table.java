@@ -3,6 +3,7 @@ package tables;
 import app.data.Static;
 
 public final class Table {
+    public static Table defaultTable;
     private static int[] values;
     public int first = values[0];
     public int second;

@@ -1,5 +1,6 @@
 package tables;
 
+import app.data.Entry;
 import app.data.Static;
 
 /**

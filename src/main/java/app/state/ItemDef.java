@@ -1,5 +1,6 @@
 package app.state;
 
+import app.data.LabelParser;
 import app.data.Static;
 
 public final class ItemDef {

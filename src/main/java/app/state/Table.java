@@ -1,5 +1,6 @@
 package app.state;
 
+import app.data.Entry;
 import app.data.Static;
 
 public final class Table {

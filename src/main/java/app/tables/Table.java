@@ -1,5 +1,6 @@
 package app.tables;
 
+import app.data.Entry;
 import app.data.Static;
 
 public final class Table {

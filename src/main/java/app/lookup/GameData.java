@@ -1,0 +1,5 @@
+package app.lookup;
+
+public final class GameData {
+    public static int mapId;
+}

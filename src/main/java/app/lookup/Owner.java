@@ -1,0 +1,5 @@
+package app.lookup;
+
+public final class Owner {
+    public static Owner DEFAULT;
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+public final class ActionState {
+    public static boolean isDone;
+}

@@ -1,0 +1,6 @@
+package app.state;
+
+public final class CounterPool {
+    public static Object counterB;
+    public static Object counterC;
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+public final class Payload {
+    public static Payload codes;
+}

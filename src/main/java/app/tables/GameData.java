@@ -1,0 +1,5 @@
+package app.tables;
+
+public final class GameData {
+    public static int mapId;
+}

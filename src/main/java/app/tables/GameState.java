@@ -1,0 +1,5 @@
+package app.tables;
+
+public final class GameState {
+    public static boolean drawDisabled;
+}

@@ -1,0 +1,5 @@
+package app.tables;
+
+public final class RuntimeState {
+    public static boolean active;
+}
