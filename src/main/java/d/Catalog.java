@@ -1,5 +1,6 @@
 package d;
 
+import app.data.Entry;
 import app.data.Static;
 
 public final class Catalog {

@@ -1,5 +1,6 @@
 package f;
 
+import app.data.GameState;
 import app.data.Static;
 
 import java.util.Random;

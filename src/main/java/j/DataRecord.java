@@ -1,5 +1,6 @@
 package j;
 
+import app.data.Entry;
 import app.data.Static;
 
 /**

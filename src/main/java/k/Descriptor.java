@@ -1,5 +1,6 @@
 package k;
 
+import app.data.Entry;
 import app.data.Static;
 
 /**

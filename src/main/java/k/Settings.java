@@ -1,6 +1,7 @@
 package k;
 
 import app.data.Static;
+import app.data.Status;
 
 final public class Settings {
  
@@ -17,4 +18,11 @@ final public class Settings {
 	public int mode,
 	           level;
 	public String title;
+	public boolean enabled;
+
+	public static Settings getInstance() {
+		Settings settings = new Settings();
+		settings.enabled = Status.check().done;
+		return settings;
+	}
 }

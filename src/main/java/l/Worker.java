@@ -1,5 +1,6 @@
 package l;
 
+import app.data.GameState;
 import app.data.Static;
 
 import java.util.Random;

@@ -1,5 +1,6 @@
 package lookup;
 
+import app.data.Entry;
 import app.data.Static;
 
 public final class Lookup {

@@ -1,0 +1,8 @@
+package e;
+
+/**
+ * A start-up step, advanced once a frame.
+ */
+public abstract class LanguageBase {
+    public abstract void advance();
+}

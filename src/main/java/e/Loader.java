@@ -1,0 +1,5 @@
+package e;
+
+public final class Loader {
+    public static boolean ready;
+}

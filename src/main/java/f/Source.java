@@ -1,0 +1,5 @@
+package f;
+
+public final class Source {
+    public static Source instance;
+}

@@ -1,0 +1,8 @@
+package f;
+
+/**
+ * A start-up step, advanced once a frame.
+ */
+public abstract class TrackerBase {
+    public abstract void check();
+}

@@ -1,0 +1,5 @@
+package j;
+
+public final class ViewState {
+    public static boolean hidden;
+}

@@ -1,0 +1,5 @@
+package lookup;
+
+public final class State {
+    public static boolean ready;
+}
