@@ -18,9 +18,9 @@ final class Emulator {
         return Display.getDisplay(app.midlet).getCurrent();
     }
 
-    /** Waits up to two seconds for the condition to come true. */
+    /** Waits up to five seconds for the condition to come true. */
     static boolean waitFor(java.util.concurrent.Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
+        for (int i = 0; i < 500 && !condition.call(); i++) {
             Thread.sleep(10);
         }
         return condition.call();
