@@ -2,6 +2,7 @@ package f;
 
 import app.data.Static;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public final class XorInputStream extends InputStream {
@@ -18,8 +19,8 @@ public final class XorInputStream extends InputStream {
         this.in = stream;
     }
 
-	// Returns each byte XOR-ed with keys[0] and masked to a byte; end of stream and errors return keys[0] (-1).
-	public final int read() {
+	// Returns each byte XOR-ed with keys[0] and masked to a byte; end of stream returns keys[0] (-1) and errors are thrown on.
+	public final int read() throws IOException {
 		try {
 			int i = in.read();
 			// Checked before the XOR, because -1 ^ -1 is 0 and end of stream would otherwise come
@@ -30,8 +31,12 @@ public final class XorInputStream extends InputStream {
 			return (i ^ keys[0]) & keys[1];
 		}
 		catch (Exception e) {
+			throw e;
 		}
-		return keys[0];
+	}
+
+	public final void close() throws IOException {
+		in.close();
 	}
 
     private static void initKeys() {

@@ -2,6 +2,7 @@ package g;
 
 import app.data.Static;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -22,7 +23,7 @@ public final class KeyedInputStream extends InputStream {
     }
 
     @Override
-    public final int read() {
+    public final int read() throws IOException {
         try {
             int v = in.read();
             // end of stream
@@ -33,10 +34,15 @@ public final class KeyedInputStream extends InputStream {
             // else return decoded value
             return keys()[BINARY_MASK_KEY] & (v ^ keys()[ORIGINAL_COPY_KEY]);
         }
-        // if error, report end of stream
+        // if error, throw it on
         catch (Exception e) {
-            return keys()[ORIGINAL_COPY_KEY];
+            throw e;
         }
+    }
+
+    @Override
+    public final void close() throws IOException {
+        in.close();
     }
 
     // _____________________ keys ______________________________

@@ -2,6 +2,7 @@ package h;
 
 import app.data.Static;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public final class KeyedXorInputStream extends InputStream
@@ -20,7 +21,7 @@ public final class KeyedXorInputStream extends InputStream
     }
     
     @Override
-    public final int read() {
+    public final int read() throws IOException {
         try
         {
             final int value;
@@ -33,10 +34,14 @@ public final class KeyedXorInputStream extends InputStream
                 return (value ^ keys[0]) & keys[1];
             }
         } catch (Exception e) {
-            // read errors are reported as end of stream
+            // read errors are thrown on
+            throw e;
         }
-        
-        return keys[0];
+    }
+
+    @Override
+    public final void close() throws IOException {
+        this.source.close();
     }
 
     

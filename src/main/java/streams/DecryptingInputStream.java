@@ -2,6 +2,7 @@ package streams;
 
 import app.data.Static;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public final class DecryptingInputStream
@@ -20,8 +21,8 @@ public final class DecryptingInputStream
     source = stream;
   }
   
-  // Inverts every byte read from the source; end of stream and errors yield -1.
-  public final int read()
+  // Inverts every byte read from the source; end of stream yields -1 and errors are thrown on.
+  public final int read() throws IOException
   {
     try
     {
@@ -36,8 +37,13 @@ public final class DecryptingInputStream
     catch (Exception e)
     {
       "".length();
-      return key[0];
+      throw e;
     }
+  }
+  
+  public final void close() throws IOException
+  {
+    source.close();
   }
   
   private static void setupKey()

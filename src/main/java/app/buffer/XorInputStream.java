@@ -2,6 +2,7 @@ package app.buffer;
 
 import app.data.Static;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public final class XorInputStream extends InputStream {
@@ -12,8 +13,8 @@ public final class XorInputStream extends InputStream {
         this.underlying = underlying;
     }
     
-    // Returns each byte of the underlying stream inverted; -1 at end of stream or on any error.
-    public final int read() {
+    // Returns each byte of the underlying stream inverted; -1 at end of stream; errors are thrown on.
+    public final int read() throws IOException {
         try {
             int read;
             // End of stream is checked before inverting, since ~(-1) & 255 would turn it into 0.
@@ -25,8 +26,12 @@ public final class XorInputStream extends InputStream {
             return (read ^ constants[0]) & constants[1];
         }
         catch (Exception ex) {
-            return constants[0];
+            throw ex;
         }
+    }
+
+    public final void close() throws IOException {
+        this.underlying.close();
     }
     
     static {

@@ -2,6 +2,7 @@ package app.core2;
 
 import app.data.Static;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public final class XorInputStream extends InputStream {
@@ -17,9 +18,9 @@ public final class XorInputStream extends InputStream {
     }
 
     // Passes end of stream through; every other byte is XORed with the key and masked to 8 bits.
-    // Read errors are reported as end of stream.
+    // Read errors are thrown on to the caller.
     @Override
-    public final int read() {
+    public final int read() throws IOException {
         try {
             int read = source.read();
             // Checked first: -1 ^ -1 gives 0, which would turn end of stream into a data byte.
@@ -29,8 +30,13 @@ public final class XorInputStream extends InputStream {
             // XOR with -1 inverts each bit, so 0x0F reads as 0xF0.
             return (read ^ keys[0]) & keys[1];
         } catch (Exception exception) {
-            return keys[0];
+            throw exception;
         }
+    }
+
+    @Override
+    public final void close() throws IOException {
+        source.close();
     }
 
     private static void initKeys() {

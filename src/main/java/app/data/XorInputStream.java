@@ -1,5 +1,6 @@
 package app.data;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public final class XorInputStream
@@ -17,8 +18,8 @@ public final class XorInputStream
     this.source = stream;
   }
 
-  // Inverts each byte of the wrapped stream; end of stream and read errors both yield -1.
-  public final int read() {
+  // Inverts each byte of the wrapped stream; end of stream yields -1 and read errors are thrown on.
+  public final int read() throws IOException {
     try {
       int value;
       // Must be checked before inverting, or end of stream would come out as byte 0.
@@ -30,8 +31,12 @@ public final class XorInputStream
     }
     catch (Exception exception) {
       "".length();
-      return keys[0];
+      throw exception;
     }
+  }
+
+  public final void close() throws IOException {
+    this.source.close();
   }
 
   private static void initKeys() {

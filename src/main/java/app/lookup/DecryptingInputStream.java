@@ -2,6 +2,7 @@ package app.lookup;
 
 import app.data.Static;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public final class DecryptingInputStream extends InputStream {
@@ -18,16 +19,20 @@ public final class DecryptingInputStream extends InputStream {
     }
 
     // End of stream (-1) is passed through; every other byte is XOR-decoded and masked to 0..255.
-    public final int read() {
+    public final int read() throws IOException {
         try {
             int readByte = this.wrapped.read();
             // Key 0 is -1, so XOR inverts every bit: 0x0F becomes 0xF0 after the mask.
             return isEqual(readByte, xorKey[0]) ? xorKey[0] : (readByte ^ xorKey[0]) & xorKey[1];
         } catch (Exception e) {
             "".length();
-            // Any read failure is reported as end of stream (-1) instead of being thrown.
-            return xorKey[0];
+            // Any read failure is thrown on, not reported as end of stream.
+            throw e;
         }
+    }
+
+    public final void close() throws IOException {
+        this.wrapped.close();
     }
 
     private static void initKey() {

@@ -1,6 +1,7 @@
 package app.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -10,7 +11,7 @@ import org.junit.Test;
 
 public class XorInputStreamTest {
     @Test
-    public void invertsEachByteAndGivesMinusOneAtEndOrFailure() {
+    public void invertsEachByteGivesMinusOneAtEndAndThrowsOnFailure() throws IOException {
         XorInputStream stream = new XorInputStream(new ByteArrayInputStream(new byte[] {0x0f, 0, (byte) 0xff}));
         assertEquals(0xf0, stream.read());
         assertEquals(0xff, stream.read());
@@ -22,6 +23,10 @@ public class XorInputStreamTest {
                 throw new IOException("broken");
             }
         });
-        assertEquals(-1, failing.read());
+        try {
+            failing.read();
+            fail("a read error must not read as end of stream");
+        } catch (IOException expected) {
+        }
     }
 }
