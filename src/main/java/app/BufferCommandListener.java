@@ -24,8 +24,8 @@ public final class BufferCommandListener implements CommandListener {
         cinitclone();
     }
 
-    private static boolean isSet(final int argumentId0) {
-        return argumentId0 != 0;
+    private static boolean isSet(final int value) {
+        return value != 0;
     }
 
     /**
@@ -38,7 +38,7 @@ public final class BufferCommandListener implements CommandListener {
             main.submitText(textBox.getString());
         }
         Display.getDisplay(Main.midlet).setCurrent(Main.canvas);
-        // constants[0] is 1 after init0, so full-screen mode is always restored here; if clears()
+        // constants[0] is 1 after initConstants, so full-screen mode is always restored here; if clears()
         // has run, constants is null and this throws.
         Main.canvas.setFullScreenMode(constants[0] != 0);
         // Keeps main's flag matching the canvas mode set above.
@@ -46,10 +46,10 @@ public final class BufferCommandListener implements CommandListener {
     }
 
     public static void cinitclone() {
-        init0();
+        initConstants();
     }
 
-    private static void init0() {
+    private static void initConstants() {
         constants = new int[1];
         // " ".length() annab alati 1
         constants[0] = " ".length();

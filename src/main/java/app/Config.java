@@ -13,16 +13,16 @@ public final class Config
     
     public String label;
     
-    public Config(final String s) {
+    public Config(final String label) {
         this.owner = Owner.DEFAULT;
-        this.label = s;
+        this.label = label;
         // Throws NullPointerException after clears() until cinitclone() refills the table.
         this.slot = Config.table[0];
     }
     
-    public Config(final String s, final Owner owner, final int slot) {
+    public Config(final String label, final Owner owner, final int slot) {
         this.owner = owner;
-        this.label = s;
+        this.label = label;
         this.slot = slot;
     }
     

@@ -31,22 +31,22 @@ public final class Config {
     }
 
 
-    public Config(final int n, final int n2) {
+    public Config(final int first, final int second) {
         // Every constructor starts lead at 0 and small at -1 from constants.
         this.lead = (byte) constants[0];
         this.small = (short) constants[1];
-        this.first = n;
-        this.second = n2;
+        this.first = first;
+        this.second = second;
     }
 
 
-    public Config(final int n, final int n2, final int n3) {
+    public Config(final int first, final int second, final int tag) {
         this.lead = (byte) constants[0];
         this.small = (short) constants[1];
-        this.first = n;
-        this.second = n2;
+        this.first = first;
+        this.second = second;
         // Keeps only the low 8 bits, so 300 becomes 44.
-        this.tag = (byte) n3;
+        this.tag = (byte) tag;
     }
 
 

@@ -12,7 +12,7 @@ public final class Tile {
     private int x, y;
     public int index;   // key of the image in Registry.images
 
-    private static int[] t;
+    private static int[] layout;
 
     static {
         Static.regClass(90);
@@ -20,12 +20,12 @@ public final class Tile {
     }
 
     /**
-     * Needs t filled by cinitclone; after clears() this throws NullPointerException.
+     * Needs layout filled by cinitclone; after clears() this throws NullPointerException.
      */
     public Tile(int col, int row) {
-        x = col * t[0] + t[1];
-        // Each row gets one extra tile height, so row 0 starts at t[0] + t[2].
-        y = row * t[0] + t[0] + t[2];
+        x = col * layout[0] + layout[1];
+        // Each row gets one extra tile height, so row 0 starts at layout[0] + layout[2].
+        y = row * layout[0] + layout[0] + layout[2];
     }
 
     public final void draw(Graphics g) {
@@ -33,7 +33,7 @@ public final class Tile {
         if (!Host.ready && cachedImage() != null) {
             g.drawImage(
                 (Image) cachedImage(),
-                x, y, t[3]
+                x, y, layout[3]
             );
         }
     }
@@ -49,11 +49,11 @@ public final class Tile {
     public static void cinitclone() {
         int ts = 0x32 ^ 0x2a;
         int mapX = (0xAE ^ 0xA2);
-        t = new int[] {
-            ts,                          // t[0]
-            mapX,                        // t[1]
-            "   ".length(),              // t[2]
-            (0xb8 ^ 0x99)                // t[3]
+        layout = new int[] {
+            ts,                          // layout[0]
+            mapX,                        // layout[1]
+            "   ".length(),              // layout[2]
+            (0xb8 ^ 0x99)                // layout[3]
         };
     }
 
@@ -61,6 +61,6 @@ public final class Tile {
      * cinitclone must run again before any further Tile is constructed.
      */
     public static void clears() {
-        t = null;
+        layout = null;
     }
 }

@@ -18,15 +18,15 @@ public final class Frames {
 
     /**
      * Places the frame on a grid.
-     * @param i column of the frame.
-     * @param nm row of the frame.
+     * @param col column of the frame.
+     * @param row row of the frame.
      */
-    public Frames(int i, int nm) {
+    public Frames(int col, int row) {
         // Position is fixed here from offsets, so after clears() construction throws
         // NullPointerException.
-        this.x = i * offsets[0] + offsets[1];
-        // Equals (nm + 1) steps plus a margin, so row 0 sits one step below the grid top.
-        this.y = nm * offsets[0] + offsets[0] + offsets[2];
+        this.x = col * offsets[0] + offsets[1];
+        // Equals (row + 1) steps plus a margin, so row 0 sits one step below the grid top.
+        this.y = row * offsets[0] + offsets[0] + offsets[2];
     }
 
     /**

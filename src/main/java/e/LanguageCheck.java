@@ -37,11 +37,11 @@ public final class LanguageCheck extends LanguageBase {
     }
 
     public final void advance() {
-        final int back = counter;
-        counter = back + state[0];
+        final int previous = counter;
+        counter = previous + state[0];
         // Tests the count from before this call's step, so with step 1 and threshold 5 the first
         // six calls do nothing and every later call reloads.
-        if (isAbove(back, state[1])) {
+        if (isAbove(previous, state[1])) {
             // A zero or negative flag resets the active state, a positive one the fallback.
             if (isNonPositive(Settings.getFlag("indLanguage"))) {
                 LanguageState.load();

@@ -12,8 +12,8 @@ public final class Selector
         cinitclone();
     }
     
-    private static boolean matches(final int n) {
-        return n == 0;
+    private static boolean matches(final int value) {
+        return value == 0;
     }
     
     private static void initCodes() {
@@ -29,23 +29,23 @@ public final class Selector
         initCodes();
     }
     
-    private static boolean matches(final int n, final int n2) {
-        return n == n2;
+    private static boolean matches(final int value, final int code) {
+        return value == code;
     }
     
     // The selector value picks the size of the entry array; other values leave it unset.
-    public Selector(final int n) {
-        if (matches(n)) {
+    public Selector(final int selector) {
+        if (matches(selector)) {
             this.entries = new Entry[Selector.codes[0]];
         }
-        if (matches(n, Selector.codes[1])) {
+        if (matches(selector, Selector.codes[1])) {
             this.entries = new Entry[Selector.codes[2]];
         }
-        if (matches(n, Selector.codes[3])) {
+        if (matches(selector, Selector.codes[3])) {
             this.entries = new Entry[Selector.codes[4]];
         }
         // Selector 3 reuses codes[3], the value 2, as its size.
-        if (matches(n, Selector.codes[5])) {
+        if (matches(selector, Selector.codes[5])) {
             this.entries = new Entry[Selector.codes[3]];
         }
     }

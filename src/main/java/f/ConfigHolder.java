@@ -16,19 +16,19 @@ public final class ConfigHolder
 		cinitclone();
 	}
 
-	public ConfigHolder(String s)
+	public ConfigHolder(String label)
 	{
 		source = Source.instance;
-		label = s;
+		this.label = label;
 		// Throws NullPointerException after clears() until cinitclone() refills constants.
 		index = constants[0];
 	}
 
-	public ConfigHolder(String s, Source source, int i)
+	public ConfigHolder(String label, Source source, int index)
 	{
 		this.source = source;
-		label = s;
-		index = i;
+		this.label = label;
+		this.index = index;
 	}
 
 	// Fills the table that supplies the default index.

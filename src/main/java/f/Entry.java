@@ -29,21 +29,21 @@ public final class Entry
     
     
     
-    public Entry(final int i, final int offset) {
+    public Entry(final int index, final int offset) {
         this.kind = (byte)Entry.bounds[0];
         // Defaults are kind 0 and limit -1.
         this.limit = (short)Entry.bounds[" ".length()];
-        this.index = i;
+        this.index = index;
         this.offset = offset;
     }
     
     /**
      * The tag keeps only its low 8 bits, so 300 is stored as 44.
      */
-    public Entry(final int i, final int offset, final int tag) {
+    public Entry(final int index, final int offset, final int tag) {
         this.kind = (byte)Entry.bounds[0];
         this.limit = (short)Entry.bounds[" ".length()];
-        this.index = i;
+        this.index = index;
         this.offset = offset;
         this.tag = (byte)tag;
     }

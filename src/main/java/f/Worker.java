@@ -50,12 +50,12 @@ public final class Worker implements Runnable {
 		} while (!greater(i, index));
 	}
 	
-	private static boolean notEqual(int k1, int k2) {
-		return k1 != k2;
+	private static boolean notEqual(int a, int b) {
+		return a != b;
 	}
 	
-	private static boolean greater(int k1, int k2) {
-		return k1 > k2;
+	private static boolean greater(int a, int b) {
+		return a > b;
 	}
 	
 	private static int[] constants;

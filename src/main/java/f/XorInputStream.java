@@ -46,8 +46,8 @@ public final class XorInputStream extends InputStream {
         keys[1] = 0x0D + 0xC7 - 0xCF + 0xE0 + (0x2A ^ 0x62) - (0x6B + 0xB8 - 0x53 + 0x15) + (0x77 + 0x3C - 0x86 + 0x8A);
     }
 
-	private static boolean isEqual(int i1, int i2) {
-		return i1 == i2;
+	private static boolean isEqual(int a, int b) {
+		return a == b;
 	}
 
     public static void cinitclone() {

@@ -23,17 +23,17 @@ public final class GameConstants {
         constants[1] = - ( 1 );
     }
 
-    public GameConstants(int i, int i1) {
+    public GameConstants(int first, int second) {
         limit = (short) constants[1];
-        first = i;
-        second = i1;
+        this.first = first;
+        this.second = second;
     }
 
-    public GameConstants( int i, int i1, int i2 ) {
+    public GameConstants( int first, int second, int mode ) {
         limit = (short) constants[1];
-        first = i;
-        second = i1;
-        mode = (byte) i2;
+        this.first = first;
+        this.second = second;
+        this.mode = (byte) mode;
     }
 
     public GameConstants() {

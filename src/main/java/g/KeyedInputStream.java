@@ -27,12 +27,12 @@ public final class KeyedInputStream extends InputStream {
         try {
             int v = in.read();
             // end of stream
-            if (isEqual(v, keys()[ORIGINAL_COPY_KEY])) {
+            if (isEqual(v, keys()[XOR_KEY])) {
                 // return it
-                return keys()[ORIGINAL_COPY_KEY];
+                return keys()[XOR_KEY];
             }
             // else return decoded value
-            return keys()[BINARY_MASK_KEY] & (v ^ keys()[ORIGINAL_COPY_KEY]);
+            return keys()[BINARY_MASK_KEY] & (v ^ keys()[XOR_KEY]);
         }
         // if error, throw it on
         catch (Exception e) {
@@ -48,7 +48,7 @@ public final class KeyedInputStream extends InputStream {
     // _____________________ keys ______________________________
 
     private static final int BINARY_MASK_KEY = 1;
-    private static final int ORIGINAL_COPY_KEY = 0;
+    private static final int XOR_KEY = 0;
     private static final int NUM_OF_KEYS = 2;
     private static int[] keys;
 
@@ -60,7 +60,7 @@ public final class KeyedInputStream extends InputStream {
         keys = new int[NUM_OF_KEYS];
         // Minus the length of a one-character string, so -1, the value InputStream.read returns at
         // end of stream.
-        keys[ORIGINAL_COPY_KEY] = -" "
+        keys[XOR_KEY] = -" "
         .length();
         // Sums to 255, keeping only the low byte. For v in 0..255, (v ^ -1) & 255 equals 255 - v,
         // so 0x10 reads as 0xEF.

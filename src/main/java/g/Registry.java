@@ -7,7 +7,7 @@ public abstract class Registry {
     public static Entry second;
     public static Entry third;
     public static Entry fourth;
-    abstract public void process(final Target p0);
+    abstract public void process(final Target target);
     
     abstract public void finish();
     static { Static.regClass(65); cinitclone(); }

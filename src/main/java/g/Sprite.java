@@ -53,10 +53,10 @@ public final class Sprite
     }
 
     private Object getImage(){
-        Object x;
+        Object image;
         // The cache is keyed by index as a decimal string.
-        if(isNotNull(x = ImageCache.images.get(String.valueOf(index)))){
-            return x;
+        if(isNotNull(image = ImageCache.images.get(String.valueOf(index)))){
+            return image;
         }
         return null;
     }

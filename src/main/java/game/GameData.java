@@ -6,24 +6,24 @@ import javax.microedition.lcdui.Image;
 
 public final class GameData {
     /**
-     * These initializers read tempInts, so mode starts at 0, and table has 4 null rows and header
+     * These initializers read sizes, so mode starts at 0, and table has 4 null rows and header
      * 4 bytes.
      */
-    public byte mode = (byte) tempInts[0];
+    public byte mode = (byte) sizes[0];
     public Entry[] entries;
     public Frame[] frames;
     public Image[] icons;
-    public byte[][] table = new byte[tempInts[1]][];
+    public byte[][] table = new byte[sizes[1]][];
     public byte[][] rows;
     public byte kind;
     public byte flags;
     public byte[] buffer;
     public String label;
-    private static int[] tempInts;
+    private static int[] sizes;
     public byte level;
     public short size;
     public byte[] payload;
-    public byte[] header = new byte[tempInts[1]];
+    public byte[] header = new byte[sizes[1]];
     public int count;
 
     static {
@@ -32,16 +32,16 @@ public final class GameData {
     }
 
     // Fills the constant table: [0] evaluates to 0, [1] evaluates to 4
-    private static void clinit() {
-        tempInts = new int[2];
-        tempInts[0] = (0x24
+    private static void initSizes() {
+        sizes = new int[2];
+        sizes[0] = (0x24
                 ^ 0x39) & ~(0xdd ^ 0xc0);
-        tempInts[1] = 0x39
+        sizes[1] = 0x39
                 ^ 0x5a ^ (0x13 ^ 0x74);
     }
 
     public static void cinitclone() {
-        clinit();
+        initSizes();
     }
 
     public GameData() {
@@ -49,9 +49,9 @@ public final class GameData {
 
     /**
      * After this, constructing a GameData throws NullPointerException, since field initializers
-     * read tempInts; call it only once no more instances are needed.
+     * read sizes; call it only once no more instances are needed.
      */
     public static void clears() {
-        tempInts = null;
+        sizes = null;
     }
 }

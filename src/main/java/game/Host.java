@@ -8,7 +8,7 @@ import app.data.Controller;
 public final class Host {
     public MIDlet midlet;
     public Canvas canvas;
-    public boolean _fullScreen;
+    public boolean fullScreen;
 
     public void submitText(String text) {
         Controller.getInstance().app.handleInput(text);

@@ -27,9 +27,9 @@ public final class Pair
         this.second = Pair.table[0];
     }
 
-    public Pair(final int n, final int n2) {
-        this.first = n;
-        this.second = n2;
+    public Pair(final int first, final int second) {
+        this.first = first;
+        this.second = second;
     }
 
     private static void initTable() {

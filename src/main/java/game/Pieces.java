@@ -9,30 +9,30 @@ public final class Pieces {
   /**
    * Only arguments 0, 1, 2 and 3 allocate an array; any other value leaves pieces null.
    */
-  public Pieces(int paramInt)
+  public Pieces(int type)
   {
-    if (isZero(paramInt)) {
+    if (isZero(type)) {
       pieces = new Piece[codes[0]];
     }
-    if (same(paramInt, codes[1])) {
+    if (same(type, codes[1])) {
       pieces = new Piece[codes[2]];
     }
-    if (same(paramInt, codes[3])) {
+    if (same(type, codes[3])) {
       pieces = new Piece[codes[4]];
     }
-    if (same(paramInt, codes[5])) {
+    if (same(type, codes[5])) {
       pieces = new Piece[codes[3]];
     }
   }
   
-  private static boolean same(int paramInt1, int paramInt2)
+  private static boolean same(int a, int b)
   {
-    return paramInt1 == paramInt2;
+    return a == b;
   }
   
-  private static boolean isZero(int paramInt)
+  private static boolean isZero(int type)
   {
-    return paramInt == 0;
+    return type == 0;
   }
   
   private static void initCodes()

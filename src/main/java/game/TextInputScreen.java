@@ -23,7 +23,7 @@ public final class TextInputScreen implements CommandListener
 		Display.getDisplay(this.host.midlet).setCurrent(this.host.canvas);
 		this.host.canvas.setFullScreenMode(flags[0] != 0);
 		// Keep this field equal to the mode just set on the canvas.
-		this.host._fullScreen = flags[0] != 0;
+		this.host.fullScreen = flags[0] != 0;
 	}
 
 	TextInputScreen(Host host, TextBox textBox)

@@ -28,11 +28,11 @@ final public class LanguageTable extends BaseTable {
     }
 
     public final void update() {
-        int timeCount = count;
-        count = timeCount + pair[0];
+        int previous = count;
+        count = previous + pair[0];
         // The check uses the count from before this step, so with a step of 1 and a threshold of 5
         // the first switch happens on the seventh update.
-        if (isGreater(timeCount, pair[1])) {
+        if (isGreater(previous, pair[1])) {
             if (isNotPositive(Prefs.getInt("indLanguage"))) {
                 Navigator.reset();
                 Navigator.languageScreen.open();

@@ -16,10 +16,10 @@ public final class ResourceTable {
     public byte flagA;
     public byte flagB;
     /**
-     * Field initializers read the, so constructing an instance after clears() fails until
+     * Field initializers read constants, so constructing an instance after clears() fails until
      * cinitclone() runs again.
      */
-    public byte seed = (byte) the[0];
+    public byte seed = (byte) constants[0];
     public Node[] children;
     public int count;
     public byte[][] palette;
@@ -31,19 +31,19 @@ public final class ResourceTable {
     public byte[] payload;
     public byte checksum;
     public short offset;
-    public byte[][] tileRows = new byte[the[1]][];
+    public byte[][] tileRows = new byte[constants[1]][];
     // Size constants shared by all instances; released by clears()
-    private static int[] the;
+    private static int[] constants;
 
     public ResourceTable() {
-        // buffer length matches the row count of tileRows; both come from the[1].
-        buffer = new byte[the[1]];
+        // buffer length matches the row count of tileRows; both come from constants[1].
+        buffer = new byte[constants[1]];
     }
 
     private static void initConstants() {
-        the = new int[2];
-        the[0] = ((0x24 ^ 0x39) & ~(0xDD ^ 0xC0));
-        the[1] = ((0x39 ^ 0x5A) ^ (0x13 ^ 0x74));
+        constants = new int[2];
+        constants[0] = ((0x24 ^ 0x39) & ~(0xDD ^ 0xC0));
+        constants[1] = ((0x39 ^ 0x5A) ^ (0x13 ^ 0x74));
     }
 
     public static void cinitclone() {
@@ -51,6 +51,6 @@ public final class ResourceTable {
     }
 
     public static void clears() {
-        the = null;
+        constants = null;
     }
 }

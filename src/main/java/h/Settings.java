@@ -8,7 +8,7 @@ public final class Settings {
 	public Probe probe;
 	public int level;
 	public short limit;
-	public String label;;
+	public String label;
 	public byte flag;
 	public String text;
 	public short code;
@@ -30,33 +30,33 @@ public final class Settings {
 		sentinel[0]	= -(" ").length();
 	}
 	public Settings(
-			String	in_text, 
-			byte	in_flag, 
-			short	in_code, 
-			short	in_limit, 
-			int    in_mark,
-			String in_label,
-			Probe in_probe,
-			int in_level,
-			int in_count
+			String	text, 
+			byte	flag, 
+			short	code, 
+			short	limit, 
+			int    mark,
+			String label,
+			Probe probe,
+			int level,
+			int count
 	) {
 		super();
-    	text 		= "";
-    	label		= "";
-    	probe	 	= new Probe();
-    	level		= sentinel[0];
-    	count		= sentinel[0];
-    	this.text		= in_text;
-    	this.code		= in_code;
-    	this.limit		= in_limit;
-    	this.mark		= in_mark;
-    	this.label   	= in_label;
-    	this.probe 		= in_probe;
-    	this.level		= in_level;
-    	this.count		= in_count;
+    	this.text 		= "";
+    	this.label		= "";
+    	this.probe	 	= new Probe();
+    	this.level		= sentinel[0];
+    	this.count		= sentinel[0];
+    	this.text		= text;
+    	this.code		= code;
+    	this.limit		= limit;
+    	this.mark		= mark;
+    	this.label   	= label;
+    	this.probe 		= probe;
+    	this.level		= level;
+    	this.count		= count;
     	// Records creation time in milliseconds since the epoch.
     	this.timestamp 	= System.currentTimeMillis();
-    	this.flag  		= in_flag;
+    	this.flag  		= flag;
     	
 	}
 	public static void cinitclone() {

@@ -10,7 +10,7 @@ public final class Point
 	public int fifth;
 	public int sixth;
 	public Point(){ sixth=table[0]; fourth=table[0]; }
-	public Point(int b, int a){ sixth=b; fourth=a; }
+	public Point(int sixth, int fourth){ this.sixth=sixth; this.fourth=fourth; }
 
 // ------------------------------------------------------------------------------
 	static{ Static.regClass(144); cinitclone(); }

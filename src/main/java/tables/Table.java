@@ -22,9 +22,9 @@ public final class Table {
         min = values[0];
         max = values[0];
     } 
-    public Table(int _min, int _max) {
-        min = _min;
-        max = _max;
+    public Table(int min, int max) {
+        this.min = min;
+        this.max = max;
     }
     private static void initValues() {
         values = new int[1];

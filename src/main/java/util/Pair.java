@@ -9,30 +9,30 @@ public final class Pair {
 	}
 
 	public Pair() {
-		left = romanic[0];
-		right = romanic[0];
+		left = values[0];
+		right = values[0];
 	}
 
-	public Pair(final int x, final int y) {
-		left = x;
-		right = y;
+	public Pair(final int left, final int right) {
+		this.left = left;
+		this.right = right;
 	}
 	
 	public int left;
 	public int right;
 	
-	public int first = romanic[0];
+	public int first = values[0];
 	public int second ;
 	public int third ;
 	public int fourth;
 	
-	private static int  romanic[] ;
+	private static int  values[] ;
 	
 	private static void initTable() {
-		romanic = new int[1]; 
+		values = new int[1]; 
 		
 		// evaluates to 0
-		romanic [0] = 
+		values [0] = 
 					 (45 + 117 - 114 + 82 ^ 110 + 48 - 57 + 62) &
 					 (178 + 95 - 112 + 18 ^ 91 + 52 - 52 + 55 ^
 					-" ".length());
@@ -40,7 +40,7 @@ public final class Pair {
 
 	static {		
 	
-					// Static blocks run in source order, so this fills romanic after
+					// Static blocks run in source order, so this fills values after
 					// regClass(144).
 					cinitclone();
 
@@ -54,10 +54,10 @@ public final class Pair {
 														}
 			/**
 			 * Afterwards every constructor throws NullPointerException, since the initializer of
-			 * first reads romanic[0]; calling cinitclone again restores it.
+			 * first reads values[0]; calling cinitclone again restores it.
 			 */
 			public static void 	clears() {
-					romanic = null;
+					values = null;
 
 			}
 

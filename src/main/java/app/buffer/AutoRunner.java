@@ -46,14 +46,14 @@ public final class AutoRunner implements Runnable{
             }
         } while (!greater(i, position));
     }
-    AutoRunner(int i) {
-        position = i;
+    AutoRunner(int position) {
+        this.position = position;
     }
-    private static boolean notEqual(int i, int i1) {
-        return i != i1;
+    private static boolean notEqual(int a, int b) {
+        return a != b;
     }
-    private static boolean greater(int i, int i1) {
-        return i > i1;
+    private static boolean greater(int a, int b) {
+        return a > b;
     }
     // Evaluates to 72, 0 and 30
     private static void initValues(){

@@ -16,21 +16,21 @@ public final class BufferTable {
       fillCodes();
    }
    /**
-    * Leaves slots null when child matches no checked value; once clears() has run, constructing
+    * Leaves slots null when type matches no checked value; once clears() has run, constructing
     * throws NullPointerException.
     */
-   public BufferTable(int child) {
-      if((child == 0)) {
+   public BufferTable(int type) {
+      if((type == 0)) {
          slots = new BufferSlot[codes[0]];
       } 
-      if((child == codes[1])) {
+      if((type == codes[1])) {
          slots = new BufferSlot[codes[2]];
       }
-      if((child == codes[3])) {
+      if((type == codes[3])) {
          slots = new BufferSlot[codes[4]];
       }
       // Reuses codes[3] as the length rather than a separate entry.
-      if((child == codes[5])){
+      if((type == codes[5])){
          slots = new BufferSlot[codes[3]];
       } 
    }

@@ -44,8 +44,8 @@ public final class XorInputStream extends InputStream {
         constants[1] = 255;
     }
     
-    private static boolean isEqual(final int n, final int n2) {
-        return n == n2;
+    private static boolean isEqual(final int a, final int b) {
+        return a == b;
     }
     
     public static void cinitclone() {

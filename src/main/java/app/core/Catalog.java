@@ -10,15 +10,15 @@ public final class Catalog {
     public short[] values;
     public short rank;
 
-    public Catalog(byte term, String inst, String sub, String[] list, short[] ranks, short lim) {
-        this.kind = term;
+    public Catalog(byte kind, String title, String description, String[] names, short[] values, short rank) {
+        this.kind = kind;
         // Both tables decode with the same key, keys[0], which the static initializer sets before
         // any instance can exist.
-        this.titles = TextCodec.primary.decode(inst, keys[0]);
-        this.descs = TextCodec.secondary.decode(sub, keys[0]);
-        this.names = list;
-        this.values = ranks;
-        this.rank = lim;
+        this.titles = TextCodec.primary.decode(title, keys[0]);
+        this.descs = TextCodec.secondary.decode(description, keys[0]);
+        this.names = names;
+        this.values = values;
+        this.rank = rank;
     }
 
     private static int[] keys;

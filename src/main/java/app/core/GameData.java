@@ -29,7 +29,7 @@ public final class GameData
 		cinitclone();
 	}
 	
-	private static void clinit()
+	private static void initDims()
 	{
 		GameData.dims = new int[2];
 		// evaluates to 0
@@ -40,7 +40,7 @@ public final class GameData
 	
 	public static void cinitclone()
 	{
-		clinit();
+		initDims();
 	}
 	
 	/**

@@ -30,14 +30,14 @@ public final class Settings {
 
     public Settings(
             String name,
-            byte event,
-            short x,
-            short y,
-            int numBytes,
+            byte flags,
+            short width,
+            short height,
+            int size,
             String label,
-            Owner contId,
-            int type,
-            int delay) {
+            Owner owner,
+            int limit,
+            int offset) {
         this.name = "";
         this.label = "";
         this.owner = new Owner();
@@ -47,15 +47,15 @@ public final class Settings {
         this.offset = cache[0];
         
         this.name = name;
-        this.width = x;
-        this.height = y;
-        this.size = numBytes;
+        this.width = width;
+        this.height = height;
+        this.size = size;
         this.label = label;
-        this.owner = contId;
-        this.limit = type;
-        this.offset = delay;
+        this.owner = owner;
+        this.limit = limit;
+        this.offset = offset;
         this.startTime = System.currentTimeMillis();
-        this.flags = event;
+        this.flags = flags;
     }
     
     public static void cinitclone() {

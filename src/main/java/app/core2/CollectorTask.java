@@ -37,8 +37,8 @@ implements Runnable {
         return value != 0;
     }
 
-    CollectorTask(int n) {
-        this.taskId = n;
+    CollectorTask(int taskId) {
+        this.taskId = taskId;
     }
 
     private static void initFlags() {

@@ -4,24 +4,24 @@ import app.data.Static;
 
 public final class Entry {
 
-  public Entry(String title2, byte monitoredType2, short index1, short major1,
-      int minor1, String target, EntryInfo make,
-      int path2, int sub2) {
-    label = "";
-    link = new EntryInfo();
-    capacity = Entry.sentinel[0];
-    index = Entry.sentinel[0];
-    title = title2;
-    mode = index1;
-    size = major1;
-    count = minor1;
-    label = target;
-    link = make;
-    capacity = path2;
-    index = sub2;
+  public Entry(String title, byte kind, short mode, short size,
+      int count, String label, EntryInfo link,
+      int capacity, int index) {
+    this.label = "";
+    this.link = new EntryInfo();
+    this.capacity = Entry.sentinel[0];
+    this.index = Entry.sentinel[0];
+    this.title = title;
+    this.mode = mode;
+    this.size = size;
+    this.count = count;
+    this.label = label;
+    this.link = link;
+    this.capacity = capacity;
+    this.index = index;
     // Wall-clock milliseconds since the epoch, not a monotonic time.
     startedAt = System.currentTimeMillis();
-    kind = monitoredType2;
+    this.kind = kind;
   }
 
   public long startedAt;

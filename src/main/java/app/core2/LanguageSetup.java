@@ -14,14 +14,14 @@ public final class LanguageSetup
   public static int index;
   private static int[] state;
   
-  private static boolean isNotPositive(int paramInt)
+  private static boolean isNotPositive(int value)
   {
-    return paramInt <= 0;
+    return value <= 0;
   }
   
-  private static boolean isGreater(int paramInt1, int paramInt2)
+  private static boolean isGreater(int a, int b)
   {
-    return paramInt1 > paramInt2;
+    return a > b;
   }
   
   /**

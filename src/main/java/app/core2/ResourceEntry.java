@@ -6,7 +6,7 @@ public final class ResourceEntry {
     static { Static.regClass(64); cinitclone(); }
 
     // key passed to the string decoders
-    private static int[] holder;
+    private static int[] keys;
 
     public short flag;
     public int code;
@@ -16,21 +16,21 @@ public final class ResourceEntry {
     public short[] shorts;
 
     private static void initialize() {
-        holder = new int[1];
-        holder[0]=((0x15 ^ 7) + (0xb0 ^ 0xc0)) - (0x32 ^ 0x1e) + (0xf4 ^ 0xb1);
+        keys = new int[1];
+        keys[0]=((0x15 ^ 7) + (0xb0 ^ 0xc0)) - (0x32 ^ 0x1e) + (0xf4 ^ 0xb1);
     }
 
-    public ResourceEntry(byte c, String en, String zh, String[] n, short[] s, short iconId) {
+    public ResourceEntry(byte code, String textTable, String valueList, String[] names, short[] shorts, short flag) {
         // Throws NullPointerException once clears() has run, so every entry must be built before
         // then.
-        int number = holder[0];
+        int number = keys[0];
         // The byte is sign-extended, so negative ids stay negative.
-        code=c;
-        texts = StringTableDecoder.decodeTable(en, number);
-        values = StringListDecoder.decodeList(zh, number);
-        names=n;
-        shorts=s;
-        flag=iconId;
+        this.code=code;
+        texts = StringTableDecoder.decodeTable(textTable, number);
+        values = StringListDecoder.decodeList(valueList, number);
+        this.names=names;
+        this.shorts=shorts;
+        this.flag=flag;
     }
 
     public static void cinitclone() {
@@ -38,7 +38,7 @@ public final class ResourceEntry {
     }
 
     public static void clears() {
-        holder = null;
+        keys = null;
     }
 
 

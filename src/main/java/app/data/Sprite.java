@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Image;
 
 public final class Sprite
 {
-	public int scale;
+	public int index;
 	
 	private int x;
 	
@@ -72,8 +72,8 @@ public final class Sprite
 	{
 		Object cont;
 		
-		// Images are keyed by scale as a decimal string; a missing key makes draw skip.
-		if (isNotNull(cont = ImageStore.images.get(String.valueOf(scale))))
+		// Images are keyed by index as a decimal string; a missing key makes draw skip.
+		if (isNotNull(cont = ImageStore.images.get(String.valueOf(index))))
 		{
 			return cont;
 		}

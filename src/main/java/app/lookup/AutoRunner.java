@@ -8,7 +8,7 @@ public final class AutoRunner implements Runnable {
     private int index;
     public static long delay;
     public static int mode;
-    private static int[] x;
+    private static int[] values;
 
     AutoRunner(final int index) {
         this.index = index;
@@ -16,15 +16,15 @@ public final class AutoRunner implements Runnable {
 
     @Override
     public void run() {
-        if (isDifferent(GameData.mapId, x[0])) {
+        if (isDifferent(GameData.mapId, values[0])) {
             Service.sendText("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
             Service.sendText("0");
             return;
         }
-        // Counter starts at x[1]; with x[1] = 0 and index 3 the body runs for n = 1 to 4, four
+        // Counter starts at values[1]; with values[1] = 0 and index 3 the body runs for n = 1 to 4, four
         // times. It always runs at least once, even for a negative index.
-        int n = x[1];
-        Service.sendCommand(x[2], x[1], x[1]);
+        int n = values[1];
+        Service.sendCommand(values[2], values[1], values[1]);
         // Repeat the action until the counter passes the requested index.
         do {
             ++n;
@@ -41,16 +41,16 @@ public final class AutoRunner implements Runnable {
 
     public static void clears() {
         AutoRunner.mode = 0;
-        // Until cinitclone refills x, run throws NullPointerException.
-        AutoRunner.x = null;
+        // Until cinitclone refills values, run throws NullPointerException.
+        AutoRunner.values = null;
         AutoRunner.delay = 0L;
     }
 
     private static void initValues() {
-        AutoRunner.x = new int[3];
-        AutoRunner.x[0] = 72;
-        AutoRunner.x[1] = 0;
-        AutoRunner.x[2] = 30;
+        AutoRunner.values = new int[3];
+        AutoRunner.values[0] = 72;
+        AutoRunner.values[1] = 0;
+        AutoRunner.values[2] = 30;
     }
 
     public static void cinitclone() {

@@ -5,7 +5,7 @@ import app.data.Static;
 public final class Strike	extends BaseAction
 {
 
-	private static int[] tau;
+	private static int[] values;
 
 	// Registers this class under id 41 and sets up its static state.
 	static
@@ -15,12 +15,12 @@ public final class Strike	extends BaseAction
 		initStatics();
 	}
 	
-	static private void  initTau()
+	static private void  initValues()
 	{
-		tau = new int[2];
+		values = new int[2];
 
-		tau[0] = " ".length();	// 1
-		tau[1] = -tau[0];	// -1
+		values[0] = " ".length();	// 1
+		values[1] = -values[0];	// -1
 	}
 
 	public final void execute()
@@ -29,10 +29,10 @@ public final class Strike	extends BaseAction
 			// last two arguments.
 			if(Strike.toBool(isReady() ? 1 : 0)&&Strike.toBool(ActionState.isDone ? 1 : 0))
 			{
-				setFlag(tau[0] != 0);
+				setFlag(values[0] != 0);
 				return;
 			}
-		emit(ActionParts.partA, ActionParts.partB, tau[1], tau[1]);	
+		emit(ActionParts.partA, ActionParts.partB, values[1], values[1]);	
 	}
 
 	public final String toString()
@@ -52,12 +52,12 @@ public final class Strike	extends BaseAction
 	 */
 	public static void clears()
 	{
-		tau = null;
+		values = null;
 	}
 
 	public static void initStatics()
 	{
-		initTau();
+		initValues();
 	}
 
 	private static boolean toBool(int value)

@@ -24,10 +24,10 @@ public final class TextBoxListener implements CommandListener {
     }
 
     @Override
-    public final void commandAction(final Command kCom, final Displayable kDis) {
+    public final void commandAction(final Command command, final Displayable displayable) {
         // Only a command labelled exactly Labels.confirmLabel submits the text; any other command
         // just returns to the canvas.
-        if (isTrue(kCom.getLabel().equals(Labels.confirmLabel) ? 1 : 0)) {
+        if (isTrue(command.getLabel().equals(Labels.confirmLabel) ? 1 : 0)) {
             midlet.submitText(textBox.getString());
         }
         Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.canvas);
@@ -46,9 +46,9 @@ public final class TextBoxListener implements CommandListener {
         fullScreenFlags[0] = " ".length();
     }
 
-    TextBoxListener(final AppMidlet kMid, final TextBox kTB) {
-        midlet = kMid;
-        textBox = kTB;
+    TextBoxListener(final AppMidlet midlet, final TextBox textBox) {
+        this.midlet = midlet;
+        this.textBox = textBox;
     }
 
     /**

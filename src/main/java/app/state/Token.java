@@ -16,19 +16,19 @@ public final class Token
         cinitclone();
     }
 
-    public Token(String s)
+    public Token(String name)
     {
         payload = Payload.codes;
-        name = s;
+        this.name = name;
         // Throws NullPointerException once clears() has run, until cinitclone() is called again.
         index = defaultIndex[0];
     }
 
-    public Token(String s, Payload iii, int i)
+    public Token(String name, Payload payload, int index)
     {
-        payload = iii;
-        name = s;
-        index = i;
+        this.payload = payload;
+        this.name = name;
+        this.index = index;
     }
 
     private static void initCodes()

@@ -43,14 +43,14 @@ public final class GcTask implements Runnable
         RuntimeState.active = flags[0] != 0;
 	}
 
-    private static boolean toBoolean(int i)
+    private static boolean toBoolean(int value)
     {
-        return i != 0;
+        return value != 0;
     }
 
-    GcTask(int i)
+    GcTask(int value)
     {
-        value = i;
+        this.value = value;
     }
 
     private static void initFlags()

@@ -39,15 +39,15 @@ public final class TableDef {
         slots = null;
     }
 
-    public TableDef(byte kind, String obfA, String obfB, String[] names, short[] values, short iFlag) {
+    public TableDef(byte kind, String encodedA, String encodedB, String[] names, short[] values, short flag) {
         // A byte kind widens to int with its sign kept, so negative kinds stay negative.
         this.kind     = kind;
         // Needs slots set by cinitclone; after clears() this throws NullPointerException until
         // cinitclone runs again.
-        this.decodedA = StringListDecoder.decode(obfA, slots[0]);
-        this.decodedB = StringArrayDecoder.decode(obfB, slots[0]);
+        this.decodedA = StringListDecoder.decode(encodedA, slots[0]);
+        this.decodedB = StringArrayDecoder.decode(encodedB, slots[0]);
         this.names     = names;
         this.values    = values;
-        this.flag      = iFlag;
+        this.flag      = flag;
     }
 }

@@ -13,20 +13,20 @@ public final class TableRow {
 
     public byte tag;
 
-    public TableRow(int i, int i1) {
+    public TableRow(int index, int count) {
         tag = (byte) seeds[0];
         shortValue = (short) seeds[1];
-        index = i;
-        count = i1;
+        this.index = index;
+        this.count = count;
     }
 
-    public TableRow(int i, int i1, int i2) {
+    public TableRow(int index, int count, int byteValue) {
         tag = (byte) seeds[0];
         shortValue = (short) seeds[1];
-        index = i;
-        count = i1;
-        // Only the low 8 bits of i2 survive, so 300 becomes 44.
-        byteValue = (byte) i2;
+        this.index = index;
+        this.count = count;
+        // Only the low 8 bits of byteValue survive, so 300 becomes 44.
+        this.byteValue = (byte) byteValue;
     }
 
     static {

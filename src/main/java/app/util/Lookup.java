@@ -10,17 +10,17 @@ public final class Lookup
     public Slot slots[];
 
     // Sizes the slot array according to the given mode.
-    public Lookup(int i)
+    public Lookup(int mode)
     {
         // Needs indexes filled: after clears() this throws NullPointerException until cinitclone()
         // runs again. A mode matching no check leaves slots null.
-        if(isZero(i))
+        if(isZero(mode))
             slots = new Slot[indexes[0]];
-        if(equal(i, indexes[1]))
+        if(equal(mode, indexes[1]))
             slots = new Slot[indexes[2]];
-        if(equal(i, indexes[3]))
+        if(equal(mode, indexes[3]))
             slots = new Slot[indexes[4]];
-        if(equal(i, indexes[5]))
+        if(equal(mode, indexes[5]))
             slots = new Slot[indexes[3]];
     }
 

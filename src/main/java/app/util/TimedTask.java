@@ -28,18 +28,18 @@ public final class TimedTask {
         sValues[0] = (-" ".length());
     }
     
-    public TimedTask(String tg, byte f, short seq, short w, int b, String lbl, 
-                      Payload res, int m, int off) {
-        this.tag = tg;
-        this.sequence = seq;
-        this.weight = w;
-        this.base = b;
-        this.label = lbl;
-        this.holder = res;
-        this.mode = m;
-        this.offset = off;
+    public TimedTask(String tag, byte flag, short sequence, short weight, int base, String label, 
+                      Payload holder, int mode, int offset) {
+        this.tag = tag;
+        this.sequence = sequence;
+        this.weight = weight;
+        this.base = base;
+        this.label = label;
+        this.holder = holder;
+        this.mode = mode;
+        this.offset = offset;
         this.startTime = System.currentTimeMillis();
-        this.flag = f;
+        this.flag = flag;
     }
     
     private static int[] sValues;

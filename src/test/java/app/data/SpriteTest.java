@@ -43,7 +43,7 @@ public class SpriteTest {
         assertEquals(0xffffff, pixel(drawn(sprite), 36, 49));
         Flags.drawDisabled = false;
 
-        sprite.scale = 2;
+        sprite.index = 2;
         assertEquals(0xffffff, pixel(drawn(sprite), 36, 49));
     }
 }
