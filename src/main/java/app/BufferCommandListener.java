@@ -10,7 +10,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
 /**
- * <b>Tekstikasti käskude kuulaja</b>.
+ * <b>Listens to the commands of a text box</b>.
  */
 public final class BufferCommandListener implements CommandListener {
     private Main main;
@@ -29,7 +29,7 @@ public final class BufferCommandListener implements CommandListener {
     }
 
     /**
-     * <b>Kinnitamisel antakse tekst edasi, seejärel naastakse lõuendile</b>.
+     * <b>On OK the text is handed on, then the canvas is shown again</b>.
      */
     public final void commandAction(final Command command, final Displayable displayable) {
         // Only a command labelled OK submits the text; any other command just returns to the
@@ -51,7 +51,7 @@ public final class BufferCommandListener implements CommandListener {
 
     private static void initConstants() {
         constants = new int[1];
-        // " ".length() annab alati 1
+        // " ".length() always gives 1
         constants[0] = " ".length();
     }
 

@@ -4,7 +4,7 @@ import app.data.Static;
 
 public final class Config {
 	public String title = "";
-	/** 生成時刻（ミリ秒） */
+	/** Creation time (milliseconds) */
 	public long startedAt;
 	public byte level;
 	public short code;
@@ -52,7 +52,7 @@ public final class Config {
 	private static int[] sentinel;
 	private static void initSentinel() {
 		sentinel = new int[1];
-		// 値は -1
+		// The value is -1
 		sentinel[0] = -" ".length();
 	}
 }

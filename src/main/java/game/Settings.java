@@ -3,12 +3,12 @@ package game;
 import app.data.Static;
 
 /**
- * Класс настроек игры
+ * The game's settings
  */
 public final class Settings {
-    public String label;  // Сообщение
-    public int index;     // Индекс
-    public int count;     // Количество
+    public String label;  // Message
+    public int index;     // Index
+    public int count;     // Count
 
     static {
         // Runs once, when the class is first loaded.

@@ -5,7 +5,7 @@ import app.data.Static;
 import javax.microedition.lcdui.Image;
 
 /**
- * Класс заставки
+ * The splash screen
  */
 public final class Splash {
     public Image image = null;

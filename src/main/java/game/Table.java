@@ -3,11 +3,11 @@ package game;
 import app.data.Static;
 
 /**
- * Таблица
+ * Table
  */
 public final class Table {
-    public int size;    // Размер
-    public String text; // Текст
+    public int size;    // Size
+    public String text; // Text
     public TableRow[] items;
 
     static {

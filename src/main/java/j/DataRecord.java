@@ -4,7 +4,7 @@ import app.data.Entry;
 import app.data.Static;
 
 /**
- * Контейнер с полями разных типов; класс регистрируется в Static.
+ * A container of fields of different types; the class registers itself with Static.
  */
 public final class DataRecord {
     public int id;

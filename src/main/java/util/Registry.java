@@ -2,7 +2,6 @@ package util;
 
 import app.data.Static;
 
-// 注册表
 public final class Registry {
 
 	private static Registry instance;

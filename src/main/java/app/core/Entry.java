@@ -30,7 +30,7 @@ public final class Entry {
     private static int[] table;
 
     /**
-     *  テーブルに既定の種別を書き込みます。
+     *  Writes the default kind into the table.
      */
     private static void initTable() {
         table = new int[1];
@@ -45,14 +45,14 @@ public final class Entry {
     }
 
     /**
-     *  クラスの初期化をします。
+     *  Initializes the class.
      */
     public static void cinitclone() {
         initTable();
     }
 
     /**
-     *  このクラスのクラス変数をnullにします。
+     *  Sets the class variables of this class to null.
      *
      */
     public static void clears() {

@@ -9,7 +9,7 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
-// منصت لأوامر مربع النص لتنفيذ الحفظ أو الإلغاء
+// Listens to the commands of the text box, to save or cancel
 public final class BoxCommandListener implements CommandListener {
     private final TextBox box;
     private AppMain midlet;
@@ -22,18 +22,18 @@ public final class BoxCommandListener implements CommandListener {
      */
     private static boolean toBoolean(int value) { return (value != 0); }
 
-    // عند تنفيذ أمر، يتم تحديد الأمر المنفذ
+    // When a command runs, the command that ran is identified
     public final void commandAction(Command command, Displayable displayable) {
-        // يفحص إذا كان الأمر هو "حفظ"
+        // Checks whether the command is "save"
         if (toBoolean(command.getLabel().equals(Labels.saveLabel) ? 1 : 0)) {
-            // إذا تم اختيار حفظ، يتم تنفيذ التابع midlet.save لحفظ النص
+            // If save was chosen, midlet.save is called to save the text
             midlet.save(box.getString());
         }
-        // يعيد عرض الشاشة الرئيسية للبرنامج
+        // Shows the program's main screen again
         Display.getDisplay(AppMain.instance).setCurrent(AppMain.canvas);
-        // يعيد ضبط وضع ملء الشاشة حسب قيمة العلم
+        // Sets full-screen mode again from the flag's value
         AppMain.canvas.setFullScreenMode(fullScreenFlag[0] != 0);
-        // يخزن حالة وضع الشاشة الكاملة في الكائن
+        // Stores the full-screen state in the object
         midlet.fullScreen = fullScreenFlag[0] != 0;
     }
 
@@ -45,15 +45,15 @@ public final class BoxCommandListener implements CommandListener {
     }
 
     private static void initFlags() {
-        // يهيئ مصفوفة وضع ملء الشاشة أن تكون = 1
+        // Sets up the full-screen flag array as 1
         fullScreenFlag = new int[1];
         // A one-character string, so the flag starts at 1 and leaving the box turns full-screen
         // mode back on.
         fullScreenFlag[0] = " ".length();
     }
 
-    // مُنشئ:
-    // يأخذ مرجع للميدلت ومربع النص لتنفيذ الأوامر عليهما
+    // Constructor:
+    // takes the midlet and the text box the commands act on
     BoxCommandListener(AppMain midlet, TextBox box) {
         this.midlet = midlet;
         this.box = box;

@@ -9,7 +9,7 @@ public final class Rule {
    private static int[] seed;
 
    static {
-      // registers this class with the native loader before building the seed table
+      // registers this class with Static before building the seed table
       Static.regClass(46);
       cinitclone();
    }
@@ -29,7 +29,7 @@ public final class Rule {
 
    private static void initSeed() {
       seed = new int[1];
-      // 0x13 ^ 7 gives 16, the slot that rules made with only a label receive.
+      // 0x13 ^ 7 gives 20, the slot that rules made with only a label receive.
       seed[0] = 0x13
               ^ 7;
    }
