@@ -40,18 +40,13 @@ public final class Tile {
 
     private Object cachedImage() {
         // Images are keyed by the decimal string of index, so index 5 looks up "5".
-        Object o = Registry.images.get(String.valueOf(index));
-        return o;
+        return Registry.images.get(String.valueOf(index));
     }
 
-    // ===== <clinit> =====
-
     public static void cinitclone() {
-        int ts = 0x32 ^ 0x2a;
-        int mapX = (0xAE ^ 0xA2);
         layout = new int[] {
-            ts,                          // layout[0]
-            mapX,                        // layout[1]
+            0x32 ^ 0x2a,                 // layout[0]
+            (0xAE ^ 0xA2),               // layout[1]
             "   ".length(),              // layout[2]
             (0xb8 ^ 0x99)                // layout[3]
         };

@@ -34,12 +34,8 @@ public final class Frames {
      * @return cached image, or null if none is cached
      */
     private Object lookupImage() {
-        Object img = null;
         // Cache key is the decimal text of index, so index 7 looks up "7".
-        if ((img = Cache.images.get(String.valueOf(index))) != null) {
-            return img;
-        }
-        return null;
+        return Cache.images.get(String.valueOf(index));
     }
 
     /**

@@ -5,7 +5,7 @@ import app.data.Static;
 public final class GameConstants {
     public byte mode, kind = (byte) constants[0];
     public int first, second;
-    public short limit = (short) -1;
+    public short limit = -1;
     static {
         Static.regClass( 151 );
         cinitclone();

@@ -53,12 +53,8 @@ public final class Sprite
     }
 
     private Object getImage(){
-        Object image;
         // The cache is keyed by index as a decimal string.
-        if(isNotNull(image = ImageCache.images.get(String.valueOf(index)))){
-            return image;
-        }
-        return null;
+        return ImageCache.images.get(String.valueOf(index));
     }
 
     public static void clears(){

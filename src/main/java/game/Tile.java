@@ -44,8 +44,7 @@ public final class Tile {
 
     // Looks up the cached image for this tile's id, or null if none is loaded
     private Object loadImage() {
-        Object img = ImageStore.images.get(String.valueOf(id));
-        return img;
+        return ImageStore.images.get(String.valueOf(id));
     }
 
     /**

@@ -26,15 +26,15 @@ public final class Settings
     public Settings()
     {
         super();
-        this.p = this.values[2];
-        this.n = this.values[3];
+        this.p = values[2];
+        this.n = values[3];
         
-        this.m = this.values[4];
+        this.m = values[4];
         
-        this.mash = this.values[5];
-        this.d1 = this.values[6];
-        this.l = this.values[7];
-        this.fl = this.values[8];
+        this.mash = values[5];
+        this.d1 = values[6];
+        this.l = values[7];
+        this.fl = values[8];
     }
 
     private static void initValues()

@@ -50,12 +50,8 @@ public final class ResourceCache {
 	
 	
 	private Object lookup() {
-		Object obj;
 		// Images are looked up by the decimal text of key.
-		if ((obj = ImageCache.images.get(String.valueOf(key))) != null) {
-			return obj;
-		}
-		return null;
+		return ImageCache.images.get(String.valueOf(key));
 	}
 	
 	

@@ -44,8 +44,7 @@ public final class Sentinel
   
   private static boolean toBool(int value)
   {
-    int i;
-    return (i = value) != 0;
+    return value != 0;
   }
   
   public static void cinitclone()

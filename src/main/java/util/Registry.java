@@ -17,8 +17,7 @@ public final class Registry {
 
 	// Fills the lookup table that the instance fields are read from
 	private static void initTable() {
-		final int LEN = 9;
-		table = new int[LEN];
+		table = new int[9];
 		table[0] = 0;
 		table[1] = 13;
 		table[2] = 6;

@@ -31,9 +31,7 @@ public final class ImageBuffer {
 
     private Object currentImage() {
         // Cache keys are index in decimal string form.
-        String k = String.valueOf(index);
-        Object img = Holder.cache.get(k);
-        return img != null ? img : null;
+        return Holder.cache.get(String.valueOf(index));
     }
 
     // prepare table of constants used in the class

@@ -50,8 +50,7 @@ public final class Measures
   
   public final String toString()
   {
-    String cond = "Bị Cừu Sát !";
-    return cond;
+    return "Bị Cừu Sát !";
   }
   
   @Override

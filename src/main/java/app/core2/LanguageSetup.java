@@ -31,8 +31,7 @@ public final class LanguageSetup
   public final void run()
   {
     int i = index;
-    int j = i + state[0];
-    index = j;
+    index = i + state[0];
     // Compares the count from before this call's increment, so with step 1 and threshold 5 the
     // screen switch happens on the seventh call and on every call after it.
     if (isGreater(i, state[1]))

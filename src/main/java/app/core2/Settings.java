@@ -3,8 +3,6 @@ package app.core2;
 import app.data.LanguageStore;
 import app.data.Static;
 
-import app.core2.Entry;
-
 public final class Settings {
     static {
         // Runs once at class initialization, before cinitclone is called.

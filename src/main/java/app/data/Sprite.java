@@ -70,15 +70,8 @@ public final class Sprite
 	
 	private Object lookup() 
 	{
-		Object cont;
-		
 		// Images are keyed by index as a decimal string; a missing key makes draw skip.
-		if (isNotNull(cont = ImageStore.images.get(String.valueOf(index))))
-		{
-			return cont;
-		}
-		
-		return null;
+		return ImageStore.images.get(String.valueOf(index));
 	}
 	
 }

@@ -70,10 +70,6 @@ public final class Tile
   private Object getCachedImage()
   {
     // Cache keys are the decimal text of imageId.
-    Object image = ImageCache.images.get(String.valueOf(this.imageId));
-    if (image != null) {
-      return image;
-    }
-    return null;
+    return ImageCache.images.get(String.valueOf(this.imageId));
   }
 }

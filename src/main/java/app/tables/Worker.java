@@ -28,10 +28,9 @@ public final class Worker implements Runnable {
         Service.request(table[2], table[1], table[1]);
         // Repeat the action until the step count passes the configured index.
         do {
-            final int n2 = step;
             // The body always runs at least once; from a start of s it runs index - s + 1 times,
             // e.g. s = 0 and index = 4 gives 5 passes.
-            step = n2 + 1;
+            step++;
             GameScreen.getInstance().update();
             AutoAction.perform();
             try {
@@ -39,7 +38,6 @@ public final class Worker implements Runnable {
                 // early.
                 Thread.sleep(delay);
             } catch (InterruptedException ex) {
-                final InterruptedException error = ex;
                 ex.printStackTrace();
                 continue;
             }
